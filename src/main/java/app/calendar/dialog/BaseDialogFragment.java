@@ -19,8 +19,8 @@ public abstract class BaseDialogFragment extends Fragment implements View.OnClic
     Activity activity;
 
     @Override
-    public void h0(Bundle savedInstanceState) {
-        super.h0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The three abstract hooks run in this fixed order, so each one may use what the previous
         // one set up.
         loadArguments();
@@ -42,8 +42,8 @@ public abstract class BaseDialogFragment extends Fragment implements View.OnClic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        activity = k();
-        context = k();
+        activity = getActivity();
+        context = getActivity();
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 }

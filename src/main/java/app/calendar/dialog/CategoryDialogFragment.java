@@ -21,7 +21,7 @@ import com.zalratec.calendar.R;
 
 import java.util.List;
 
-import model.Category;
+import app.calendar.model.Category;
 
 public class CategoryDialogFragment extends ResizableDialogFragment {
 
@@ -39,8 +39,8 @@ public class CategoryDialogFragment extends ResizableDialogFragment {
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -49,9 +49,9 @@ public class CategoryDialogFragment extends ResizableDialogFragment {
 
         // Window features must be requested before content is added, so this comes before the
         // layout is inflated.
-        J1().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.choose_category_dialog, container);
-        Bundle bundle = p();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             // A missing key yields 0, which means no category is preselected.
             selectedCategoryId = bundle.getInt("selectedCategoryId");
@@ -77,7 +77,7 @@ public class CategoryDialogFragment extends ResizableDialogFragment {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                H1();
+                dismiss();
             }
         });
 
@@ -124,7 +124,7 @@ public class CategoryDialogFragment extends ResizableDialogFragment {
                     .getString(R.string.msg_choose_category_title));
             return;
         }
-        ((UserNotesActivity) k()).setSelectedCategory(selectedCategory);
-        H1();
+        ((UserNotesActivity) getActivity()).setSelectedCategory(selectedCategory);
+        dismiss();
     }
 }

@@ -46,9 +46,9 @@ public class HolidayListFragment extends BaseDialogFragment {
         // Days are two-digit, zero-padded strings ("01" to "31") and are added in ascending order.
         // The order of add() calls is the order the adapter receives.
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.banks_holiday)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.banks_holiday)));
         obj.setDetails(onM);
         holidays.add(obj);
 
@@ -56,100 +56,100 @@ public class HolidayListFragment extends BaseDialogFragment {
         // in holidays, so setting fields on it again would overwrite that stored entry.
         obj = new HolidayItem();
         obj.setDay("06");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.ram_navmi)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.ram_navmi)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("07");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_011_apr22)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_011_apr22)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.kamada_ekadashi)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.kamada_ekadashi)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.pradosh_vrat_s)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.pradosh_vrat_s)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("12");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_108_apr20)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_108_apr20)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM14 = new ArrayList<>();
         // Several events on one date go into that date's details list as extra rows. A date never
         // gets a second HolidayItem.
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_214_apr22)));
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_314_apr22)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_214_apr22)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_314_apr22)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("16");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_12_feb20)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_12_feb20)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("24");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_026_apr22)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_026_apr22)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.pradosh_vrat_k)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.pradosh_vrat_k)));
         obj.setDetails(onM20);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM22 = new ArrayList<>();
-        onM22.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM22);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM24 = new ArrayList<>();
-        onM24.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_04_may)));
+        onM24.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_04_may)));
         obj.setDetails(onM24);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("30");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM26 = new ArrayList<>();
-        onM26.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_003_may22)));
+        onM26.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_003_may22)));
         obj.setDetails(onM26);
         holidays.add(obj);
     }
@@ -161,69 +161,69 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.banks_holiday)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.banks_holiday)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.hanuman_jayanti)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.hanuman_jayanti)));
         obj.setDetails(onM4);
 
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("03");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.good_friday)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.good_friday)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("05");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.easter)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.easter)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("13");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.vallabhacharya_jayanti)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.vallabhacharya_jayanti)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.solar_new_year)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.ambedkar_jayanti)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.baishakhi)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.solar_new_year)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.ambedkar_jayanti)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.baishakhi)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.adi_shankaracharya_jayanti)));
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.surdas_jayanti)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.adi_shankaracharya_jayanti)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.surdas_jayanti)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("22");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_apr));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.earth_day)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.earth_day)));
         obj.setDetails(onM16);
         holidays.add(obj);
     }
@@ -235,100 +235,100 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("05");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_008_aug22)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_008_aug22)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("06");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("09");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.rakshabandhan)));
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_012_aug22)));
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.last_day_of_sawan_month)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.rakshabandhan)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_012_aug22)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.last_day_of_sawan_month)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("12");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_014_aug22)));
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.angarki_chaturthi)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_014_aug22)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.angarki_chaturthi)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("15");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_115_aug22)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_115_aug22)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("16");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.janmashtmi)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.janmashtmi)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_023_aug22)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_023_aug22)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("20");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.pradosh_vrat_k)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.pradosh_vrat_k)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_30_aug)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_30_aug)));
         obj.setDetails(onM20);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM22 = new ArrayList<>();
-        onM22.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_030_aug22)));
+        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_030_aug22)));
         obj.setDetails(onM22);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM24 = new ArrayList<>();
-        onM24.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.ganesh_chathurthi)));
+        onM24.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.ganesh_chathurthi)));
         obj.setDetails(onM24);
         holidays.add(obj);
     }
@@ -340,59 +340,59 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.friendship_day)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.friendship_day)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("15");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.independence_day)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.hariyali_teej)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.independence_day)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.hariyali_teej)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_05_aug)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_05_aug)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.tulsidas_jayanti)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.tulsidas_jayanti)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.onam)));
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.milad_un_nabi)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.onam)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.milad_un_nabi)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("28");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.rakshabandhan)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.rakshabandhan)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("31");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_aug));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_aug));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.kajari_teej)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.kajari_teej)));
         obj.setDetails(onM16);
         holidays.add(obj);
     }
@@ -404,81 +404,81 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_08_dec)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_08_dec)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("04");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_12_dec)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_12_dec)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("07");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_24_jan)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_24_jan)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("15");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_22_dec)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_22_dec)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.pradosh_vrat_k)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.pradosh_vrat_k)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("18");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_05_jan)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_05_jan)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_25_dec)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_25_dec)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("30");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.paush_putrada_ekadasi)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.paush_putrada_ekadasi)));
         obj.setDetails(onM20);
         holidays.add(obj);
     }
@@ -490,33 +490,33 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.world_aids_day)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.world_aids_day)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("22");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.winter_solstice)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.winter_solstice)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.hazrat_ali_jayanti)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.hazrat_ali_jayanti)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_dec));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_dec));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.merry_christmas)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.merry_christmas)));
         obj.setDetails(onM8);
         holidays.add(obj);
     }
@@ -528,75 +528,75 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.basant_panchmi)));
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.saraswati_pooja)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.basant_panchmi)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.saraswati_pooja)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.jaya_bhami_ekadasi)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.jaya_bhami_ekadasi)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("09");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.pradosh_vrat_s)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.pradosh_vrat_s)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("12");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.magha_Purnima_vrat)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.magha_Purnima_vrat)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("16");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.sankasthi_chaturthi)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.sankasthi_chaturthi)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("24");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.vijaya_ekadasi)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.vijaya_ekadasi)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_k)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_k)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.mahashivratri)));
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.mahashivratri)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.phalgun_amavasya)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.phalgun_amavasya)));
         obj.setDetails(onM18);
         holidays.add(obj);
     }
@@ -608,50 +608,50 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.guru_ravidas_jayanti)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.guru_ravidas_jayanti)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("04");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.world_cancer_day)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.world_cancer_day)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("12");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.maharishi_dayanand_saraswati_jayanti)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.maharishi_dayanand_saraswati_jayanti)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.valentines_day)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.valentines_day)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("15");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.mahashivratri)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.mahashivratri)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_feb));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.ramakrishna_jayanti)));
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.chhatrapati_shivaji_maharaj_jayanti)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.ramakrishna_jayanti)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.chhatrapati_shivaji_maharaj_jayanti)));
         obj.setDetails(onM14);
         holidays.add(obj);
     }
@@ -675,93 +675,93 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.new_year)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.new_year)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.paush_putrada_ekadasi)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.paush_putrada_ekadasi)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("11");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.shani_pradosh_vrat_s)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.shani_pradosh_vrat_s)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("13");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_14_jan20)));
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.paush_purnima)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_14_jan20)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.paush_purnima)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.makar_sankranti)));
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.pongal)));
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.uttarayan)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.makar_sankranti)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.pongal)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.uttarayan)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.sankranti_chaturthi)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.sankranti_chaturthi)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.subhash_chandra_bode_jayanti)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.subhash_chandra_bode_jayanti)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.shattila_ekadasi)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.shattila_ekadasi)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.republic_day)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.republic_day)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.soma_pradosh_vrat_k)));
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.soma_pradosh_vrat_k)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM20);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("29");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM22 = new ArrayList<>();
-        onM22.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.magha_amavash)));
+        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.magha_amavash)));
         obj.setDetails(onM22);
         holidays.add(obj);
     }
@@ -774,78 +774,78 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.new_year)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.new_year)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.hazrat_ali_jayanti)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.hazrat_ali_jayanti)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("09");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.swami_vivekanand_jayanti_samvat)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.swami_vivekanand_jayanti_samvat)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("12");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.swami_vivekanad_jayanyi)));
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.national_youth_day)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.swami_vivekanad_jayanyi)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.national_youth_day)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("13");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.lohri)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.lohri)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.pongal)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.uttarayan)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.makar_sankranti)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.pongal)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.uttarayan)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.makar_sankranti)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.basant_panchmi)));
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.saraswati_pooja)));
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.subhash_chandra_bose_jayanti)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.basant_panchmi)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.saraswati_pooja)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.subhash_chandra_bose_jayanti)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_26_jan)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_26_jan)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("30");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jan));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.mahatma_gandhi_punyatithi)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.mahatma_gandhi_punyatithi)));
         obj.setDetails(onM18);
         holidays.add(obj);
     }
@@ -857,101 +857,101 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("06");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_101_jul20)));
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_010_jul22)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_101_jul20)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_010_jul22)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_005_jul20)));
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_105_jul20)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_005_jul20)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_105_jul20)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("11");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.first_day_of_sawan_month)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.first_day_of_sawan_month)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_12_feb20)));
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_12_feb20)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_016_jul20)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_016_jul20)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("22");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_k)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_k)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("24");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_01_aug)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_01_aug)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_23_jul20)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_23_jul20)));
         obj.setDetails(onM20);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("28");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM22 = new ArrayList<>();
-        onM22.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
+        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
         obj.setDetails(onM22);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("29");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM24 = new ArrayList<>();
-        onM24.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_25_jul20)));
+        onM24.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_25_jul20)));
         obj.setDetails(onM24);
         holidays.add(obj);
     }
@@ -963,25 +963,25 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("16");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.jagannath_rath_yatra)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.jagannath_rath_yatra)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_12_jul)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_12_jul)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("29");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_july));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.guru_purnima)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.guru_purnima)));
         obj.setDetails(onM6);
         holidays.add(obj);
     }
@@ -993,66 +993,66 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("06");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_011_jun22)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_011_jun22)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("11");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_014_jun22)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_014_jun22)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_12_feb20)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_12_feb20)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_17_jun20)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_17_jun20)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.soma_pradosh_vrat_k)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.soma_pradosh_vrat_k)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_02_jul)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_02_jul)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_23_jun20)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_23_jun20)));
         obj.setDetails(onM16);
         holidays.add(obj);
     }
@@ -1064,43 +1064,43 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("05");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.world_environment_day)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.world_environment_day)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.maharana_pratap_jayanti)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.islamic_new_year)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.maharana_pratap_jayanti)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.islamic_new_year)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.international_yoga_day)));
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.fathers_day)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.international_yoga_day)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.fathers_day)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.muharram_ashura)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.muharram_ashura)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("29");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_jun));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_jun));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.kabir_das_jayanti)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.kabir_das_jayanti)));
         obj.setDetails(onM10);
         holidays.add(obj);
     }
@@ -1113,84 +1113,84 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.amalaki_ekadashi)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.amalaki_ekadashi)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("11");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.bhauma_pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("13");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holika_dahan)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holika_dahan)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_010_mar20)));
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.phalgun_purnima_vrat)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_010_mar20)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.phalgun_purnima_vrat)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.sankasthi_chaturthi)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.sankasthi_chaturthi)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.papmochani_ekadashi)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.papmochani_ekadashi)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.pradosh_vrat_k)));
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.pradosh_vrat_k)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("29");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.chaitra_amawasya)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.chaitra_amawasya)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("30");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.chaitra_navratri)));
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.ugadi)));
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.gudi_padwa)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.chaitra_navratri)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.ugadi)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.gudi_padwa)));
         obj.setDetails(onM18);
         holidays.add(obj);
         obj = new HolidayItem();
         obj.setDay("31");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.cheti_chand)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.cheti_chand)));
         obj.setDetails(onM20);
         holidays.add(obj);
     }
@@ -1203,88 +1203,88 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("03");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.chhoti_holi)));
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holika_dahan)));
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.chaitanya_mahaprabhu_jayanti)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.chhoti_holi)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holika_dahan)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.chaitanya_mahaprabhu_jayanti)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("04");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holi)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holi)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("06");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.chhatrapati_shivaji_maharaj_jayanti_regional)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.chhatrapati_shivaji_maharaj_jayanti_regional)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.international_womens_day)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.international_womens_day)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.ugadi)));
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.gudi_padwa)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.ugadi)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.gudi_padwa)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("20");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.jhulelal_jayanti)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.parsi_new_year)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.eid_ul_fitr)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.ramadan_begins)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.jhulelal_jayanti)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.parsi_new_year)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.eid_ul_fitr)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.ramadan_begins)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.shaheed_diwas)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.shaheed_diwas)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.rama_navami_smarta)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.rama_navami_smarta)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM18 = new ArrayList<>();
 
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.rama_navami_iskcon)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.rama_navami_iskcon)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("31");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_mar));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_mar));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.mahavir_swami_jayanti)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.mahavir_swami_jayanti)));
         obj.setDetails(onM20);
         holidays.add(obj);
     }
@@ -1296,65 +1296,65 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_04_may20)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_04_may20)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("09");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("12");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_18_may)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_18_may)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("16");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_12_feb20)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_12_feb20)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_18_may20)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_18_may20)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("24");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.shani_pradosh_vrat_k)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.shani_pradosh_vrat_k)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_03_jun)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_03_jun)));
         obj.setDetails(onM16);
         holidays.add(obj);
     }
@@ -1366,50 +1366,50 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.buddha_purnima)));
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.international_labour_day)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.buddha_purnima)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.international_labour_day)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("03");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.world_laughter_day)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.world_laughter_day)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("07");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.rabindranath_tagore_jayanti)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.rabindranath_tagore_jayanti)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.mothers_day)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.mothers_day)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("27");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.eid_al_adha_bakrid)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.eid_al_adha_bakrid)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("31");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_may));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_may));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.world_no_tobacco_day)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.world_no_tobacco_day)));
         obj.setDetails(onM18);
         holidays.add(obj);
     }
@@ -1421,73 +1421,73 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_25_nov20)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_25_nov20)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("03");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.soma_pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.soma_pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("05");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_30_nov20)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_30_nov20)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_24_jan)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_24_jan)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_214_nov20)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_214_nov20)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("15");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_11_dec20)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_11_dec20)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.soma_pradosh_vrat_k)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.soma_pradosh_vrat_k)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("18");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("20");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_26_nov)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_26_nov)));
         obj.setDetails(onM18);
         holidays.add(obj);
     }
@@ -1499,60 +1499,60 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("06");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.dhanteras)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.dhanteras)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("08");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.diwali)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.lakshmi_puja)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.narak_chatudashi)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.diwali)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.lakshmi_puja)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.narak_chatudashi)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.govardhan_puja)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.govardhan_puja)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("11");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.bhai_dooj)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.bhai_dooj)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.childrens_day)));
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.nehru_jayanti)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.childrens_day)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.nehru_jayanti)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("15");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.chatt_puja)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.chatt_puja)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("24");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_nov));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_nov));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.guru_nanak_jayanti)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.guru_nanak_jayanti)));
         obj.setDetails(onM14);
         holidays.add(obj);
     }
@@ -1565,118 +1565,118 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("01");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_124_oct20)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_124_oct20)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.gandhi_jayanti)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_125_oct20)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_025_oct20)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.gandhi_jayanti)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_125_oct20)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_025_oct20)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("03");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_27_oct20)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_27_oct20)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("04");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.shani_pradosh_vrat_s)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.shani_pradosh_vrat_s)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("07");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_31_oct20)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_31_oct20)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_104_nov20)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_24_jan)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_104_nov20)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_24_jan)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.holiday_11_nov20)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.holiday_11_nov20)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("18");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_113_nov20)));
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.shani_pradosh_vrat_k)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_113_nov20)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.shani_pradosh_vrat_k)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("20");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_114_nov20)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_114_nov20)));
         obj.setDetails(onM20);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM22 = new ArrayList<>();
-        onM22.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_014_nov20)));
-        onM22.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_115_nov20)));
+        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_014_nov20)));
+        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_115_nov20)));
         obj.setDetails(onM22);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("22");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM24 = new ArrayList<>();
-        onM24.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_015_nov20)));
+        onM24.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_015_nov20)));
         obj.setDetails(onM24);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM26 = new ArrayList<>();
-        onM26.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.holiday_016_nov20)));
+        onM26.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_016_nov20)));
         obj.setDetails(onM26);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("28");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM28 = new ArrayList<>();
-        onM28.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_20_nov20)));
+        onM28.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_20_nov20)));
         obj.setDetails(onM28);
         holidays.add(obj);
     }
@@ -1688,60 +1688,60 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("02");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.gandhi_jayanti)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.gandhi_jayanti)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("11");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.sharad_navratri)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.maharaja_agrasen_jayanti)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.sharad_navratri)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.maharaja_agrasen_jayanti)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.durga_ashtmi)));
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.maha_navmi_puja)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.durga_ashtmi)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.maha_navmi_puja)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("20");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.dussehra)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.dussehra)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.madhvacharya_jayanti)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.madhvacharya_jayanti)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("26");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.valmiki_jayanti)));
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.karwa_chauth)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.valmiki_jayanti)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.karwa_chauth)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("29");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_oct));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_oct));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_thu), S(com.zalratec.calendar.R.string.karwa_chauth)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.karwa_chauth)));
         obj.setDetails(onM14);
         holidays.add(obj);
     }
@@ -1753,83 +1753,83 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("03");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_006_sep22)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_006_sep22)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("05");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.onam)));
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.pradosh_vrat_s)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.onam)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.pradosh_vrat_s)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("06");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.holiday_01_sep20)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.holiday_01_sep20)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("07");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_02_sep20)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_02_sep20)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("10");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_24_jan)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_24_jan)));
         obj.setDetails(onM10);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("17");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.holiday_13_sep20)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.holiday_13_sep20)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("19");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.pradosh_vrat_k)));
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.pradosh_vrat_k)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM14);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("21");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(S(com.zalratec.calendar.R.string.day_sun), S(com.zalratec.calendar.R.string.holiday_28_sep)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.holiday_28_sep)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("22");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.holiday_017_oct20)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_017_oct20)));
         obj.setDetails(onM18);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("30");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM20 = new ArrayList<>();
-        onM20.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.holiday_024_oct20)));
+        onM20.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.holiday_024_oct20)));
         obj.setDetails(onM20);
         holidays.add(obj);
     }
@@ -1841,52 +1841,52 @@ public class HolidayListFragment extends BaseDialogFragment {
         holidays.clear();
         HolidayItem obj = new HolidayItem();
         obj.setDay("04");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM = new ArrayList<>();
-        onM.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.janmashtmi)));
+        onM.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.janmashtmi)));
         obj.setDetails(onM);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("05");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM4 = new ArrayList<>();
-        onM4.add(createHoliday(S(com.zalratec.calendar.R.string.day_sat), S(com.zalratec.calendar.R.string.teachers_day)));
+        onM4.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.teachers_day)));
         obj.setDetails(onM4);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("14");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.ganesh_chathurthi)));
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.hartalika_teej)));
-        onM6.add(createHoliday(S(com.zalratec.calendar.R.string.day_mon), S(com.zalratec.calendar.R.string.hindi_diwas)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.ganesh_chathurthi)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.hartalika_teej)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.hindi_diwas)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("15");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM8 = new ArrayList<>();
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.engineers_day)));
-        onM8.add(createHoliday(S(com.zalratec.calendar.R.string.day_tue), S(com.zalratec.calendar.R.string.visvesvaraya_jayanti)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.engineers_day)));
+        onM8.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.visvesvaraya_jayanti)));
         obj.setDetails(onM8);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("23");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM12 = new ArrayList<>();
-        onM12.add(createHoliday(S(com.zalratec.calendar.R.string.day_wed), S(com.zalratec.calendar.R.string.autumnal_equinox)));
+        onM12.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.autumnal_equinox)));
         obj.setDetails(onM12);
         holidays.add(obj);
 
         obj = new HolidayItem();
         obj.setDay("25");
-        obj.setMonth(S(com.zalratec.calendar.R.string.month_sep));
+        obj.setMonth(getString(com.zalratec.calendar.R.string.month_sep));
         List<HolidayDetail> onM14 = new ArrayList<>();
-        onM14.add(createHoliday(S(com.zalratec.calendar.R.string.day_fri), S(com.zalratec.calendar.R.string.anant_chatudashi)));
+        onM14.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.anant_chatudashi)));
         obj.setDetails(onM14);
         holidays.add(obj);
     }
@@ -1998,8 +1998,8 @@ public class HolidayListFragment extends BaseDialogFragment {
     protected void loadArguments() {
         // context and activity both receive the value of k(). initViews passes context to
         // HolidayAdapter and LinearLayoutManager, so it depends on this having run first.
-        context = k();
-        activity = k();
+        context = getActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -2009,7 +2009,7 @@ public class HolidayListFragment extends BaseDialogFragment {
 
     @Override
     protected void initViews() {
-        Bundle bundle = p();
+        Bundle bundle = getArguments();
         // With no bundle, month keeps what it already holds, which is 0 on a new instance.
         // loadMonth then matches no case and the dialog shows an empty list.
         if (bundle != null) {
@@ -2047,7 +2047,7 @@ public class HolidayListFragment extends BaseDialogFragment {
     }
 
     @Override
-    public View r0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Stores the inflated view in rootView and returns that same view. Passing false as the
         // last argument uses container only for layout parameters and leaves attaching the view to
         // the caller; true would add it to container straight away.

@@ -55,14 +55,14 @@ public class HomeFragment extends BaseDialogFragment {
     private void setCalendarTitle(){
         Calendar calendar = Calendar.getInstance();
         int year = calendar.get(Calendar.YEAR);
-        String str = M().getString(R.string.text_calendar);
+        String str = getResources().getString(R.string.text_calendar);
 
         // The title shows a year range, except in 2026 where it keeps the single year
         str = str.replace(String.valueOf(2026), year + "-" + (year + 1));
         // The replace above has already rewritten str, so for 2026 the resource is read again and
         // the year is put in on its own.
         if(year == 2026){
-            str = M().getString(R.string.text_calendar);
+            str = getResources().getString(R.string.text_calendar);
             str = str.replace(String.valueOf(2026), String.valueOf(year));
         }
 
@@ -72,8 +72,8 @@ public class HomeFragment extends BaseDialogFragment {
     @Override
     protected void loadArguments() {
         // context and activity both take the value of k().
-        context = k();
-        activity = k();
+        context = getActivity();
+        activity = getActivity();
 
     }
 
@@ -205,7 +205,7 @@ public class HomeFragment extends BaseDialogFragment {
     }
 
     @Override
-    public View r0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_home, container, false);
         return rootView;

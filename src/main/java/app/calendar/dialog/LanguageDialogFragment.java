@@ -48,15 +48,15 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
-        J1().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         savedLanguage = AppPreferences.getInstance(context).getInt2("AppLanguagePerf");
         View view = inflater.inflate(R.layout.chooselanguagedialog, container);
         languageGroup = (RadioGroup) view.findViewById(R.id.radioGroupLanguage);
@@ -87,7 +87,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                H1();
+                dismiss();
             }
         });
         restoreRadioSelection();
@@ -132,7 +132,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
                 intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             }
-            H1();
+            dismiss();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -165,7 +165,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
         if (TextUtils.isEmpty(languageTopic)) {
             languageTopic = RegistrationHelper.getRegistrationId(context);
         }
-        new NotificationTopicRegistrar().register(k().getApplicationContext(), languageTopic,
+        new NotificationTopicRegistrar().register(getActivity().getApplicationContext(), languageTopic,
                 selectedLanguage, "");
         //reset
         AppPreferences.getInstance(context).putString2("LANGUAGE_TOPIC_NEED_TO_SEND_TO_GOOGLE_SERVER", "");

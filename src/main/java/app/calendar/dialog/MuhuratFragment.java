@@ -55,72 +55,72 @@ public class MuhuratFragment extends BaseDialogFragment {
         muhuratItems.clear();
 
         MuhuratItem muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_vivah_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_vivah_muhurat));
         muhuratItem.setDates(vivahTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_mundan_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_mundan_muhurat));
         muhuratItem.setDates(mundanTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_griha_pravesh));
+        muhuratItem.setTitle(getString(R.string.text_griha_pravesh));
         muhuratItem.setDates(grihaPraveshTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_namkaran_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_namkaran_muhurat));
         muhuratItem.setDates(namkaranTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_annaprashan_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_annaprashan_muhurat));
         muhuratItem.setDates(annaprashanTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_karnavedha_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_karnavedha_muhurat));
         muhuratItem.setDates(karnavedhaTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_vidyarambh_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_vidyarambh_muhurat));
         muhuratItem.setDates(vidyarambhTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_upnayan_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_upnayan_muhurat));
         muhuratItem.setDates(upnayanTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_viehcle_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_viehcle_muhurat));
         muhuratItem.setDates(vehiclePurchaseTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_property_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_property_muhurat));
         muhuratItem.setDates(propertyPurchaseTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_sarvartha_siddhi_yoga));
+        muhuratItem.setTitle(getString(R.string.text_sarvartha_siddhi_yoga));
         muhuratItem.setDates(sarvarthaSiddhiYogaTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_amrit_siddhi_yoga));
+        muhuratItem.setTitle(getString(R.string.text_amrit_siddhi_yoga));
         muhuratItem.setDates(amritSiddhiYogaTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_panchak_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_panchak_muhurat));
         muhuratItem.setDates(panchakTimes[month]);
         muhuratItems.add(muhuratItem);
 
         muhuratItem = new MuhuratItem();
-        muhuratItem.setTitle(S(R.string.text_bhadra_muhurat));
+        muhuratItem.setTitle(getString(R.string.text_bhadra_muhurat));
         muhuratItem.setDates(bhadraTimes[month]);
         muhuratItems.add(muhuratItem);
 
@@ -128,8 +128,8 @@ public class MuhuratFragment extends BaseDialogFragment {
 
     @Override
     protected void loadArguments() {
-        context = k();
-        activity = k();
+        context = getActivity();
+        activity = getActivity();
     }
 
     @Override
@@ -141,7 +141,7 @@ public class MuhuratFragment extends BaseDialogFragment {
     protected void initViews() {
         // month stays 0 when there is no bundle. getInt also returns 0 when the "month" key is
         // absent, so in both cases the first entry of each array is used.
-        Bundle bundle = p();
+        Bundle bundle = getArguments();
         if (bundle != null) {
             month = bundle.getInt("month");
         }
@@ -149,20 +149,20 @@ public class MuhuratFragment extends BaseDialogFragment {
         // The list and every array must exist before buildMuhuratList runs below.
         muhuratItems = new ArrayList();
 
-        vivahTimes = M().getStringArray(R.array.vivah_muhurat);
-        mundanTimes = M().getStringArray(R.array.mundan_muhurat);
-        grihaPraveshTimes = M().getStringArray(R.array.griha_pravesh);
-        namkaranTimes = M().getStringArray(R.array.namkaran_muhurat);
-        karnavedhaTimes = M().getStringArray(R.array.karnavedha_muhurat);
-        vidyarambhTimes = M().getStringArray(R.array.vidyarambh_muhurat);
-        annaprashanTimes = M().getStringArray(R.array.annaprashan_muhurat);
-        panchakTimes = M().getStringArray(R.array.panchak_muhurat);
-        upnayanTimes = M().getStringArray(R.array.upnayan_muhurat);
-        sarvarthaSiddhiYogaTimes = M().getStringArray(R.array.sarvart_muhurat);
-        amritSiddhiYogaTimes = M().getStringArray(R.array.amrit_muhurat);
-        bhadraTimes = M().getStringArray(R.array.bhadra_muhurat);
-        vehiclePurchaseTimes = M().getStringArray(R.array.vehicle_purchase_muhurat);
-        propertyPurchaseTimes = M().getStringArray(R.array.property_purchase_muhurat);
+        vivahTimes = getResources().getStringArray(R.array.vivah_muhurat);
+        mundanTimes = getResources().getStringArray(R.array.mundan_muhurat);
+        grihaPraveshTimes = getResources().getStringArray(R.array.griha_pravesh);
+        namkaranTimes = getResources().getStringArray(R.array.namkaran_muhurat);
+        karnavedhaTimes = getResources().getStringArray(R.array.karnavedha_muhurat);
+        vidyarambhTimes = getResources().getStringArray(R.array.vidyarambh_muhurat);
+        annaprashanTimes = getResources().getStringArray(R.array.annaprashan_muhurat);
+        panchakTimes = getResources().getStringArray(R.array.panchak_muhurat);
+        upnayanTimes = getResources().getStringArray(R.array.upnayan_muhurat);
+        sarvarthaSiddhiYogaTimes = getResources().getStringArray(R.array.sarvart_muhurat);
+        amritSiddhiYogaTimes = getResources().getStringArray(R.array.amrit_muhurat);
+        bhadraTimes = getResources().getStringArray(R.array.bhadra_muhurat);
+        vehiclePurchaseTimes = getResources().getStringArray(R.array.vehicle_purchase_muhurat);
+        propertyPurchaseTimes = getResources().getStringArray(R.array.property_purchase_muhurat);
 
         buildMuhuratList();
 
@@ -181,7 +181,7 @@ public class MuhuratFragment extends BaseDialogFragment {
     }
 
     @Override
-    public View r0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_muhurat, container, false);
         return rootView;

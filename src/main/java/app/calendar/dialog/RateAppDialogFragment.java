@@ -31,7 +31,7 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
     String subChildHeading;
 
     @Override
-    public void J0(Bundle bundle) {
+    public void onSaveInstanceState(Bundle bundle) {
     }
 
     /**
@@ -39,55 +39,55 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
      * must run between those two points.
      */
     @Override
-    public void j0(Activity activity) {
-        super.j0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         this.hostActivity = activity;
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
-        mainHeading = S(R.string.app_mainheading_text_kundali);
-        subHeading = S(R.string.app_subheading_text_app);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mainHeading = getString(R.string.app_mainheading_text_kundali);
+        subHeading = getString(R.string.app_subheading_text_app);
         // Matching is by simple class name, ignoring case. If one of these activities is renamed,
         // it falls back to the app subheading.
         String activityName = hostActivity.getClass().getSimpleName();
         if (activityName.equalsIgnoreCase("CalendarActivity") || activityName.equalsIgnoreCase("NotesActivity")
                 || activityName.equalsIgnoreCase("UserNotesActivity") || activityName.equalsIgnoreCase("SearchedNotestActivity")
                 || activityName.equalsIgnoreCase("GeneralNotesActivity")) {
-            subHeading = S(R.string.app_subheading_text_notes);
+            subHeading = getString(R.string.app_subheading_text_notes);
         }
-        subChildHeading = S(R.string.app_subchild_text_kundali);
+        subChildHeading = getString(R.string.app_subchild_text_kundali);
     }
 
     @Override
-    public View r0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        final Dialog dialog = J1();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        final Dialog dialog = getDialog();
         // requestFeature has to be called before the window receives its content, so this must
         // stay ahead of inflating and returning the view.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View rootView = inflater.inflate(R.layout.rate_app_dialog, container);
         final TextView vwHeading = (TextView) rootView.findViewById(R.id.textViewHeading);
-        FontHelper.setTextViewFont(k(), vwHeading, "font/Roboto-Medium.ttf");
+        FontHelper.setTextViewFont(getActivity(), vwHeading, "font/Roboto-Medium.ttf");
         vwHeading.setText(mainHeading);
         TextView vwSubHeading = (TextView) rootView.findViewById(R.id.textViewsubheading);
 
         if (subHeading.equals(""))
             vwSubHeading.setVisibility(View.GONE);
         else {
-            FontHelper.setTextViewFont(k(), vwSubHeading, "font/Roboto-Regular.ttf");
+            FontHelper.setTextViewFont(getActivity(), vwSubHeading, "font/Roboto-Regular.ttf");
             vwSubHeading.setText(subHeading);
         }
         TextView vwSChildHeading = (TextView) rootView.findViewById(R.id.textViewsubchildheading);
         // The subchild text resource is parsed as HTML markup.
         vwSChildHeading.setText(Html.fromHtml(subChildHeading));
-        FontHelper.setTextViewFont(k(), vwSChildHeading, "font/Roboto-Regular.ttf");
+        FontHelper.setTextViewFont(getActivity(), vwSChildHeading, "font/Roboto-Regular.ttf");
         final TextView vwRateNow = (TextView) rootView.findViewById(R.id.textViewRatenow);
-        FontHelper.setTextViewFont(k(), vwRateNow, "font/Roboto-Medium.ttf");
+        FontHelper.setTextViewFont(getActivity(), vwRateNow, "font/Roboto-Medium.ttf");
         vwRateNow.setText(hostActivity.getString(R.string.app_ratenow));
         final TextView vwChatNow = (TextView) rootView.findViewById(R.id.textViewNotNowrating);
-        FontHelper.setTextViewFont(k(), vwChatNow, "font/Roboto-Medium.ttf");
+        FontHelper.setTextViewFont(getActivity(), vwChatNow, "font/Roboto-Medium.ttf");
         vwChatNow.setText(hostActivity.getString(R.string.app_donot_rate_now));
 
         vwRateNow.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     hostActivity.startActivity(goToMarket);
-                    AppPreferences.getInstance(k()).putBoolean2("IS_APP_RATED", true);
+                    AppPreferences.getInstance(getActivity()).putBoolean2("IS_APP_RATED", true);
                     AnalyticsHelper.logCalendarEvent(hostActivity, "Rating dialog Yes clicked");
                     dialog.dismiss();
                 } catch (Exception e) {
@@ -125,8 +125,8 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
     }
 
     @Override
-    public void v0() {
-        super.v0();
+    public void onDetach() {
+        super.onDetach();
         hostActivity = null;
     }
 }

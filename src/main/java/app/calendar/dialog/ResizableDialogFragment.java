@@ -13,22 +13,22 @@ import androidx.fragment.app.DialogFragment;
 public class ResizableDialogFragment extends DialogFragment {
 
     @Override
-    public void j0(Activity activity) {
-        super.j0(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
     }
 
     @Override
-    public void K0() {
-        super.K0();
+    public void onStart() {
+        super.onStart();
         // Any exception while sizing is only printed, so the dialog keeps its default size.
         try {
             //get the screen width to make the dialog slightly narrower than the screen
-            int screenWidth = k().getResources().getDisplayMetrics().widthPixels;
+            int screenWidth = getActivity().getResources().getDisplayMetrics().widthPixels;
             // The margin is a fixed 40 pixels, not a percentage. On a 1080-pixel-wide screen the
             // dialog is 1040 pixels wide.
             int w90 = screenWidth - 40;
             //set the dialog's width and height
-            Dialog dialog = J1();
+            Dialog dialog = getDialog();
             // Window attributes are changed only when a dialog exists.
             if (dialog != null) {
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();

@@ -74,7 +74,7 @@ public class GeneralNotesAdapter extends RecyclerView.Adapter {
         if(items!=null && items.size() > position){
             final NoteModel obj = (NoteModel) items.get(position);
             if(obj!=null){
-                String str = obj.getNotes();
+                String str = obj.getNote();
                 viewHolder.notesText.setText(str);
                 // Text is set before this check, so an empty note still overwrites text left from
                 // a recycled row.

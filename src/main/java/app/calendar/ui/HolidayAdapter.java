@@ -84,8 +84,8 @@ public class HolidayAdapter extends RecyclerView.Adapter {
                         }
                     }
 
-                    viewHolder.dateText.setText(obj.getDateText());
-                    viewHolder.monthText.setText(obj.getMonthText());
+                    viewHolder.dateText.setText(obj.getDay());
+                    viewHolder.monthText.setText(obj.getMonth());
                     // Detail rows are added on every bind, so the container is emptied first.
                     // Otherwise a recycled row would keep the previous item's holidays.
                     viewHolder.descContainer.removeAllViews();
@@ -103,7 +103,7 @@ public class HolidayAdapter extends RecyclerView.Adapter {
                             FontHelper.setTextViewFont(context, dayText, "font/Roboto-Regular.ttf");
                             View lineView = v.findViewById(R.id.lineView);
 
-                            holidayText.setText(detail.getName());
+                            holidayText.setText(detail.getTitle());
                             // The day is wrapped in parentheses, so "Monday" shows as "(Monday)".
                             dayText.setText("(" + detail.getDay() + ")");
                             // The last detail hides its divider, so three details show two
@@ -117,7 +117,7 @@ public class HolidayAdapter extends RecyclerView.Adapter {
                         }
                     }
                 }else {
-                    viewHolder.monthText.setText(obj.getMonthText());
+                    viewHolder.monthText.setText(obj.getMonth());
                 }
             }
 

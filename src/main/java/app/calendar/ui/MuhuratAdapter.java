@@ -66,8 +66,8 @@ public class MuhuratAdapter extends RecyclerView.Adapter {
                 }else {
                     viewHolder.topLayout.setVisibility(View.GONE);
                 }
-                viewHolder.dateText.setText(obj.getDate());
-                viewHolder.nameText.setText(obj.getName());
+                viewHolder.dateText.setText(obj.getDates());
+                viewHolder.nameText.setText(obj.getTitle());
             }
 
         }

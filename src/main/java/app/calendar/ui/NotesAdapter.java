@@ -87,7 +87,7 @@ public class NotesAdapter extends RecyclerView.Adapter {
                     viewHolder.containerLayout.setBackgroundColor(ContextCompat.getColor(context, R.color.colorWhite));
                 }
 
-                String str = obj.getNotes();
+                String str = obj.getNote();
                 viewHolder.notesText.setText(str);
                 if(TextUtils.isEmpty(str)){
                     viewHolder.notesText.setVisibility(View.GONE);
@@ -106,7 +106,7 @@ public class NotesAdapter extends RecyclerView.Adapter {
 
                 // Note text present shows the edit icon and black text. Otherwise the add icon
                 // shows and the date text turns grey.
-                if(!TextUtils.isEmpty(obj.getNotes())){
+                if(!TextUtils.isEmpty(obj.getNote())){
                     viewHolder.editIcon.setVisibility(View.VISIBLE);
                     viewHolder.addIcon.setVisibility(View.GONE);
                     viewHolder.dateText.setTextColor(context.getResources().getColor(R.color.colorBlack));

@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Remindar;
+import app.calendar.model.Remindar;
 
 /**
  * Data access for the REMINDER table. Every method opens its own connection and closes it before

@@ -291,8 +291,8 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
         initViews();
         configureWebView();
         ActionBar actionBar = getSupportActionBar();
-        actionBar.t(false);
-        actionBar.s(true);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         // Overwrites title again from extras; an absent TITLE_TO_SHOW gives null, which applyTitle
         // shows as empty text.
         Bundle extras = intent.getExtras();

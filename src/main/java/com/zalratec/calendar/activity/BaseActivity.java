@@ -22,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.l_2;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -36,6 +35,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.android.material.snackbar.Snackbar;
 
@@ -100,14 +100,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             WindowCompat.setDecorFitsSystemWindows(activity.getWindow(), false);
             ViewCompat.setOnApplyWindowInsetsListener(activity.getWindow().getDecorView(), (v, insets) -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    Insets statusBars = insets.f(WindowInsetsCompat.Type.d());
-                    Insets navigationBars = insets.f(WindowInsetsCompat.Type.a());
-                    int bottomInset = Math.max(statusBars.d, navigationBars.d);
+                    Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
+                    Insets navigationBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
+                    int bottomInset = Math.max(statusBars.bottom, navigationBars.bottom);
                     // Only left and right padding is applied; top and bottom stay 0, so content
                     // extends under the status and navigation bars.
-                    v.setPadding(statusBars.a, 0, statusBars.c, 0);
+                    v.setPadding(statusBars.left, 0, statusBars.right, 0);
                 } else {
-                    WindowInsets leg = insets.u();
+                    WindowInsets leg = insets.toWindowInsets();
                     if (leg != null) {
                         int margins = leg.getSystemWindowInsetBottom();
                         v.setPadding(leg.getSystemWindowInsetLeft(), 0, leg.getSystemWindowInsetRight(), 0);
@@ -130,18 +130,18 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void showRateDialog() {
         try {
             FragmentTransaction ft;
-            ft = X().o();
-            FragmentManager fm = X();
+            ft = getSupportFragmentManager().beginTransaction();
+            FragmentManager fm = getSupportFragmentManager();
             // Remove previous dialog fragment if exists
-            Fragment prev = fm.h0("ShowCustomRateFragmentDialog");
+            Fragment prev = fm.findFragmentByTag("ShowCustomRateFragmentDialog");
             if (prev != null) {
-                ft.o(prev);
+                ft.remove(prev);
             }
-            ft.f(null);
+            ft.addToBackStack(null);
             // Create and show the rate app dialog
             RateAppDialogFragment shareDialogFragment = new RateAppDialogFragment();
-            shareDialogFragment.S1(fm, "ShowCustomRateFragmentDialog");
-            ft.i();
+            shareDialogFragment.show(fm, "ShowCustomRateFragmentDialog");
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException ex) {
             ex.printStackTrace();
         } catch (Exception e) {
@@ -155,18 +155,18 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void showChooseLanguageDialog() {
         try {
             FragmentTransaction ft;
-            ft = X().o();
-            FragmentManager fm = X();
+            ft = getSupportFragmentManager().beginTransaction();
+            FragmentManager fm = getSupportFragmentManager();
             // Remove previous dialog fragment if exists
-            Fragment prev = fm.h0("ChooseLanguageFragmentDailog");
+            Fragment prev = fm.findFragmentByTag("ChooseLanguageFragmentDailog");
             if (prev != null) {
-                ft.o(prev);
+                ft.remove(prev);
             }
-            ft.f(null);
+            ft.addToBackStack(null);
             // Create and show the language dialog
             LanguageDialogFragment chooseLanguageDialogFragment = new LanguageDialogFragment();
-            chooseLanguageDialogFragment.S1(fm, "ChooseLanguageFragmentDailog");
-            ft.i();
+            chooseLanguageDialogFragment.show(fm, "ChooseLanguageFragmentDailog");
+            ft.commitAllowingStateLoss();
         } catch (IllegalStateException ex) {
             ex.printStackTrace();
         } catch (Exception e) {
@@ -180,11 +180,11 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     public void onBackPressed() {
         try {
-            FragmentManager fm = X();
+            FragmentManager fm = getSupportFragmentManager();
             // Pop the fragment back stack before leaving the activity
             if (fm != null) {
-                for (int i = 0; i < fm.n0(); i++) {
-                    fm.T0();
+                for (int i = 0; i < fm.getBackStackEntryCount(); i++) {
+                    fm.popBackStack();
                 }
             }
         } catch (Exception e) {
@@ -200,14 +200,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        l_2.a(this);
         setTransparentSystemBars(this);
         applySavedLocale();
     }
 
     public void disableHomeNavigation() {
-        e0().s(false);
-        e0().w(false);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
+        getSupportActionBar().setHomeButtonEnabled(false);
     }
 
     /**
@@ -217,7 +216,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     public void navigateTo(int position) {
         try {
             if (drawerLayout != null)
-                drawerLayout.d(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -280,17 +279,17 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
     protected abstract void initData();
 
     public void enableHomeNavigation() {
-        e0().s(true);
-        e0().w(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
     }
 
     public void setActionBarTitle(String title) {
-        e0().y(title);
+        getSupportActionBar().setTitle(title);
     }
 
     public void showSnackbar(View view, String msg) {
-        Snackbar snackbar = Snackbar.i0(view, msg, Snackbar.LENGTH_LONG).k0("Action", null);
-        snackbar.U();
+        Snackbar snackbar = Snackbar.make(view, msg, Snackbar.LENGTH_LONG).setAction("Action", null);
+        snackbar.show();
     }
 
     /**
@@ -299,15 +298,15 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     @Override
     protected void onStart() {
-        z0.a_2.b(this).c(ratingReceiver, new IntentFilter("event_app_reating"));
-        z0.a_2.b(this).c(reminderReceiver, new IntentFilter("event_reminder"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(ratingReceiver, new IntentFilter("event_app_reating"));
+        LocalBroadcastManager.getInstance(this).registerReceiver(reminderReceiver, new IntentFilter("event_reminder"));
         super.onStart();
     }
 
     @Override
     protected void onStop() {
-        z0.a_2.b(this).e(ratingReceiver);
-        z0.a_2.b(this).e(reminderReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(ratingReceiver);
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(reminderReceiver);
         super.onStop();
     }
 
@@ -362,14 +361,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void replaceFragment(Fragment fragment, boolean addToBackStack, boolean useAdd,
                                 String TAG) {
-        FragmentTransaction fragmentTransaction = X().o();
+        FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if (!useAdd)
-            fragmentTransaction.q(R.id.fragmentContainer, fragment, TAG);
+            fragmentTransaction.replace(R.id.fragmentContainer, fragment, TAG);
         else
-            fragmentTransaction.b(R.id.fragmentContainer, fragment, TAG);
+            fragmentTransaction.add(R.id.fragmentContainer, fragment, TAG);
         if (addToBackStack)
-            fragmentTransaction.f(TAG);
-        fragmentTransaction.i();
+            fragmentTransaction.addToBackStack(TAG);
+        fragmentTransaction.commitAllowingStateLoss();
     }
 
     /**
@@ -531,12 +530,12 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         if (showTitle) {
-            builder.k(title);
+            builder.setTitle(title);
         }
-        builder.f(message);
+        builder.setMessage(message);
         // The dialog closes first, then the callback runs. The negative button has no listener and
         // only dismisses the dialog.
-        builder.i(btnTextYes, new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(btnTextYes, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
@@ -545,9 +544,9 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
         });
 
         if (showNegativeButton) {
-            builder.g(btnTextNo, null);
+            builder.setNegativeButton(btnTextNo, null);
         }
-        builder.l();
+        builder.show();
     }
 
     /**
@@ -598,7 +597,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                 if (child instanceof TextView) {
                     TextView tv = (TextView) child;
                     if (tv.getText().equals(getTitle())) {
-                        FontHelper.applyFont(this, tv, "font/Roboto-Medium.ttf");
+                        FontHelper.setTextViewFont(this, tv, "font/Roboto-Medium.ttf");
                         break;
                     }
                 }
@@ -614,7 +613,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     protected void applySavedLocale() {
         AppPreferences prefs = AppPreferences.getInstance(this);
-        int savedLangCode = prefs.getInt("AppLanguagePerf");
+        int savedLangCode = prefs.getInt2("AppLanguagePerf");
         Locale locale = new Locale("hi");
         switch (savedLangCode) {
             case 1:
@@ -636,14 +635,14 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void scheduleRatingPrompt() {
         AppPreferences appPreferences = AppPreferences.getInstance(context);
-        if (!appPreferences.getBoolean("IS_APP_RATED")) {
+        if (!appPreferences.getBoolean2("IS_APP_RATED")) {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
                     Intent intentReview = new Intent("event_app_reating");
-                    z0.a_2.b(context).d(intentReview);
+                    LocalBroadcastManager.getInstance(context).sendBroadcast(intentReview);
                 }
             }, 90000); // 1.5 min
 

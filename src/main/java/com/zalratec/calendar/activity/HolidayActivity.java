@@ -50,13 +50,13 @@ public class HolidayActivity extends BaseActivity{
     private void setupDrawer() {
         drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
         toolbar = (Toolbar) findViewById(R.id.toolbars);
-        setToolbar(toolbar);
+        setSupportActionBar(toolbar);
         applyToolbarTitleFont();
         navigationRecycler = (RecyclerView) findViewById(R.id.recyclerNavigationDrawer);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.app_name, R.string.app_name) {
             @Override
-            public void a(int newState) {
-                super.a(newState);
+            public void onDrawerStateChanged(int newState) {
+                super.onDrawerStateChanged(newState);
                 // Hides the keyboard as soon as the user starts dragging the drawer.
                 if (newState == DrawerLayout.STATE_DRAGGING) {
                     hideKeyboard();
@@ -64,20 +64,20 @@ public class HolidayActivity extends BaseActivity{
             }
 
             @Override
-            public void c(View drawerView) {
-                super.c(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
                 hideKeyboard();
             }
         };
 
-        drawerToggle.l();
+        drawerToggle.syncState();
         drawerLayout.setDrawerListener(drawerToggle);
 
         drawerToggle.setToolbarNavigationClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED);
-                drawerToggle.i(true);
+                drawerToggle.setDrawerIndicatorEnabled(true);
             }
         });
 
@@ -170,7 +170,7 @@ public class HolidayActivity extends BaseActivity{
 
     @Override
     protected void onPostCreate(Bundle savedInstanceState) {
-        drawerToggle.l();
+        drawerToggle.syncState();
         super.onPostCreate(savedInstanceState);
     }
 
@@ -185,15 +185,15 @@ public class HolidayActivity extends BaseActivity{
         // Requires initData to have run first, because the buttons and pager are assigned there.
         muhuratButton.setOnClickListener(this);
         calendarButton.setOnClickListener(this);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 updateTitle();
             }
         });

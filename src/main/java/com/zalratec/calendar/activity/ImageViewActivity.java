@@ -27,8 +27,8 @@ public class ImageViewActivity extends BaseActivity {
         // The progress layout is hidden on success and on failure alike, so it never stays up
         // after the request finishes. A failure also shows a toast.
         Picasso.get()
-                .j(ImageUrls.getImageUrl(languageCode, month, 2010))
-                .e(imageView, new ImageLoadCallback() {
+                .load(ImageUrls.getImageUrl(languageCode, month, 2010))
+                .into(imageView, new ImageLoadCallback() {
                     @Override
                     public void onSuccess() {
                         progressLayout.setVisibility(View.GONE);

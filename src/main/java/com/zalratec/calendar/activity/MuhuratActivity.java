@@ -111,13 +111,13 @@ public class MuhuratActivity extends BaseActivity {
         // Requires initData to have run first, because the buttons and pager are assigned there.
         calendarButton.setOnClickListener(this);
         holidaysButton.setOnClickListener(this);
-        viewPager.c(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) { }
             @Override
-            public void b(int state) { }
+            public void onPageScrollStateChanged(int state) { }
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // Positions below 12 are titled 2025 and all others 2026, the same split
                 // HolidayActivity uses.
                 if (position < 12) {

@@ -51,9 +51,9 @@ import app.calendar.ui.RemindarAdapter;
 
 import app.reminder.store.ReminderDao;
 
-import model.AdItem;
-import model.AdResponse;
-import model.Remindar;
+import app.calendar.model.AdItem;
+import app.calendar.model.AdResponse;
+import app.calendar.model.Remindar;
 
 /**
  * This activity is created for adding remindar
@@ -102,7 +102,7 @@ public class RemindarActivity extends BaseActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        getMenuInflater();
+        getMenuInflater().inflate(R.menu.menu_remindar, menu);
         return true;
     }
 
@@ -257,10 +257,10 @@ public class RemindarActivity extends BaseActivity {
         remindar.setMinute(calendar.get(Calendar.MINUTE));
         remindar.setSecond(calendar.get(Calendar.SECOND));
         String description = descriptionEditText.getText().toString();
-        remindar.setRepeat(repeatCheckBox.isChecked() ? 1 : 0);
+        remindar.setIsRepeatEveryMonth(repeatCheckBox.isChecked() ? 1 : 0);
         remindar.setDescription(description);
         // Creation time is kept as epoch milliseconds in a string.
-        remindar.setCreatedAt("" + System.currentTimeMillis());
+        remindar.setTimestamp("" + System.currentTimeMillis());
         long result = remindarDb.insert(remindar);
         // Only a positive insert result refreshes the list and clears the form. On failure the
         // user's input stays in place.
@@ -385,7 +385,7 @@ public class RemindarActivity extends BaseActivity {
             Iterator<Remindar> iterator = remindars.iterator();
             while (iterator.hasNext()) {
                 Remindar remindar = iterator.next();
-                if (remindar == null || remindar.getRepeat() == 1) {
+                if (remindar == null || remindar.getIsRepeatEveryMonth() == 1) {
                     continue;
                 }
                 Calendar calendar = Calendar.getInstance();
@@ -421,13 +421,13 @@ public class RemindarActivity extends BaseActivity {
                 if (remindar1 != null && remindar2 != null) {
                     Calendar calendar1 = Calendar.getInstance();
                     calendar1.set(Calendar.YEAR, remindar1.getYear());
-                    calendar1.set(Calendar.MONTH, remindar1.getMonth());
+                    calendar1.set(Calendar.MONTH, remindar1.getMonth() - 1);
                     calendar1.set(Calendar.DAY_OF_MONTH, remindar1.getDay());
                     calendar1.set(Calendar.HOUR_OF_DAY, remindar1.getHour());
                     calendar1.set(Calendar.MINUTE, remindar1.getMinute());
                     Calendar calendar2 = Calendar.getInstance();
                     calendar2.set(Calendar.YEAR, remindar2.getYear());
-                    calendar2.set(Calendar.MONTH, remindar2.getMonth());
+                    calendar2.set(Calendar.MONTH, remindar2.getMonth() - 1);
                     calendar2.set(Calendar.DAY_OF_MONTH, remindar2.getDay());
                     calendar2.set(Calendar.HOUR_OF_DAY, remindar2.getHour());
                     calendar2.set(Calendar.MINUTE, remindar2.getMinute());
@@ -480,16 +480,16 @@ public class RemindarActivity extends BaseActivity {
             if (!CalendarApplication.notesBannerEnabled) {
                 return;
             }
-            AdResponse itemList = RegistrationHelper.parseItemList(AppPreferences.getInstance(activity).getString2("CUSTOMADDS"));
+            ArrayList itemList = RegistrationHelper.parseItemList(AppPreferences.getInstance(activity).getString2("CUSTOMADDS"));
             AdResponse adResponse = RegistrationHelper.findItemByName(itemList, "9");
             if (adResponse.getStatus().equalsIgnoreCase("true")) {
-                final AdItem adItem = adResponse.getAds().get(0);
+                final AdItem adItem = adResponse.getItems().get(0);
                 bottomAdImage.setImageUrl(adItem.getImageUrl(), ImageLoaderManager.getInstance(context).getImageLoader());
                 bottomAdImage.setVisibility(View.VISIBLE);
                 bottomAdImage.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        String link = RegistrationHelper.appendPartnerId(adItem.getLink());
+                        String link = RegistrationHelper.appendPartnerId(adItem.getLinkUrl());
                         Log.e("appendPartnerId", link);
                         openUrl(link);
                     }

@@ -16,7 +16,7 @@ public class SplashActivity extends BaseActivity {
 
     private void openDashboard() {
         // finish() removes the splash so Back from the dashboard does not return here.
-        launchActivity(activity, DashboardActivity.class, extras, false, 1, true, 1);
+        startActivityWithTransition(activity, DashboardActivity.class, extras, false, 1, true, 1);
         finish();
     }
 

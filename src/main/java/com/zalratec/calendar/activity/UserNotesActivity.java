@@ -53,11 +53,11 @@ import com.zalratec.calendar.utils.RegistrationHelper;
 import app.reminder.store.NotesDatabase;
 import app.reminder.store.ReminderDao;
 import app.calendar.dialog.CategoryDialogFragment;
-import model.AdItem;
-import model.AdResponse;
-import model.Category;
-import model.NoteModel;
-import model.Remindar;
+import app.calendar.model.AdItem;
+import app.calendar.model.AdResponse;
+import app.calendar.model.Category;
+import app.calendar.model.NoteModel;
+import app.calendar.model.Remindar;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -127,8 +127,8 @@ public class UserNotesActivity extends BaseActivity {
         preselectCategory();
 
 
-        FontHelper.applyEditTextFont(context, notesEditText, "font/Roboto-Regular.ttf");
-        FontHelper.applyTextViewFont(context, messageTextView, "font/Roboto-Regular.ttf");
+        FontHelper.setEditTextFont(context, notesEditText, "font/Roboto-Regular.ttf");
+        FontHelper.setTextViewFont(context, messageTextView, "font/Roboto-Regular.ttf");
 
 
         if (currentNote != null) {
@@ -168,8 +168,8 @@ public class UserNotesActivity extends BaseActivity {
         LinearLayout btnMain = (LinearLayout) fileDialog.findViewById(R.id.llHelp);
         Button btnClick = (Button) fileDialog.findViewById(R.id.btnClick);
         TextView textViewClickHelp = (TextView) fileDialog.findViewById(R.id.textViewClickHelp);
-        FontHelper.applyTextViewFont(context, textViewClickHelp, "font/Roboto-Medium.ttf");
-        FontHelper.applyButtonFont(context, btnClick, "font/Roboto-Medium.ttf");
+        FontHelper.setTextViewFont(context, textViewClickHelp, "font/Roboto-Medium.ttf");
+        FontHelper.setButtonFont(context, btnClick, "font/Roboto-Medium.ttf");
 
         // requestFeature must come before setContentView, or the window rejects it.
         dialog.getWindow().requestFeature(Window.FEATURE_NO_TITLE);
@@ -289,22 +289,22 @@ public class UserNotesActivity extends BaseActivity {
     }
 
     public void openCategoryChooser() {
-        AnalyticsHelper.trackEvent(context, "ChooseCategory Clicked");
+        AnalyticsHelper.logCalendarEvent(context, "ChooseCategory Clicked");
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         Fragment prev = getSupportFragmentManager().findFragmentByTag("ChooseCategoryFragmentDailog");
         if (prev != null) {
-            ft.o(prev);
+            ft.remove(prev);
         }
-        ft.f(null);
+        ft.addToBackStack(null);
 
         CategoryDialogFragment chooseCategory = new CategoryDialogFragment();
         Bundle args = new Bundle();
         // The current id is passed so the dialog can mark it. The tag is used to find an earlier
         // instance of the dialog.
         args.putInt("selectedCategoryId", selectedCategoryId);
-        chooseCategory.u1(args);
-        chooseCategory.S1(getSupportFragmentManager(), "ChooseCategoryFragmentDailog");
-        ft.h();
+        chooseCategory.setArguments(args);
+        chooseCategory.show(getSupportFragmentManager(), "ChooseCategoryFragmentDailog");
+        ft.commit();
     }
 
     /**
@@ -324,15 +324,15 @@ public class UserNotesActivity extends BaseActivity {
         try {
             if (CalendarApplication.notesBannerEnabled) {
                 String allAdJsonStr = AppPreferences.getInstance(activity).getString2("CUSTOMADDS");
-                final AdResponse adResponse = RegistrationHelper.getAdForScreen(RegistrationHelper.parseAdsJson(allAdJsonStr), "5");
-                if (adResponse.getShowStatus().equalsIgnoreCase("true")) {
-                    AdItem adItem = (AdItem) adResponse.getAdList().get(0);
+                final AdResponse adResponse = RegistrationHelper.findItemByName(RegistrationHelper.parseItemList(allAdJsonStr), "5");
+                if (adResponse.getStatus().equalsIgnoreCase("true")) {
+                    AdItem adItem = (AdItem) adResponse.getItems().get(0);
                     bottomAdImage.setImageUrl(adItem.getImageUrl(), ImageLoaderManager.getInstance(context).getImageLoader());
                     bottomAdImage.setVisibility(View.VISIBLE);
                     bottomAdImage.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String appendPartnerId = RegistrationHelper.appendPartnerId(adItem.getRedirectUrl());
+                            String appendPartnerId = RegistrationHelper.appendPartnerId(adItem.getLinkUrl());
                             Log.e("appendPartnerId", appendPartnerId);
                             openUrl(appendPartnerId);
                         }
@@ -365,7 +365,7 @@ public class UserNotesActivity extends BaseActivity {
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareText);
             try {
                 sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                AnalyticsHelper.trackEvent(context, "Share Note Clicked");
+                AnalyticsHelper.logCalendarEvent(context, "Share Note Clicked");
                 startActivity(Intent.createChooser(sendIntent, getResources().getString(R.string.text_share_it)));
             } catch (ActivityNotFoundException e) {
                 e.printStackTrace();
@@ -384,7 +384,7 @@ public class UserNotesActivity extends BaseActivity {
         FragmentManager fm = getSupportFragmentManager();
         if (fm != null) {
             for (int i = 0; i < fm.getBackStackEntryCount(); ++i) {
-                fm.T0();
+                fm.popBackStack();
             }
         }
         super.onBackPressed();
@@ -434,10 +434,10 @@ public class UserNotesActivity extends BaseActivity {
         }
 
         if (!TextUtils.isEmpty(currentNote.getNote())) {
-            AnalyticsHelper.trackEvent(activity, "Note Saved by User");
+            AnalyticsHelper.logCalendarEvent(activity, "Note Saved by User");
         }
 
-        AnalyticsHelper.trackEvent(activity, "Note Saved");
+        AnalyticsHelper.logCalendarEvent(activity, "Note Saved");
 
         // After an insert the stored id may not be on currentNote, so the note is re-read by its
         // date to get the id the reminder links to. This relies on a note stored under that month,
@@ -464,38 +464,38 @@ public class UserNotesActivity extends BaseActivity {
         remindar.setDay(noteModel.getDay());
         remindar.setHour(0);
         remindar.setMinute(0);
-        remindar.setRepeat(0);
+        remindar.setIsRepeatEveryMonth(0);
 
         String note = noteModel.getNote();
 
         remindar.setStatus(0);
-        remindar.setNote(note);
-        remindar.setModifiedTime("" + System.currentTimeMillis());
+        remindar.setDescription(note);
+        remindar.setTimestamp("" + System.currentTimeMillis());
 
-        Remindar existingRemindar = remindersDbHelper.findReminder(remindar);
+        Remindar existingRemindar = remindersDbHelper.findByNoteId(remindar);
 
         if (remindCheckBox.isChecked()) {
             if (existingRemindar == null) {
                 if (!TextUtils.isEmpty(notesEditText.getText().toString().trim())) {
-                    remindersDbHelper.addReminder(remindar);
+                    remindersDbHelper.insert(remindar);
                 }
             } else {
                 remindar.setNoteId(existingRemindar.getNoteId());
 
                 if (TextUtils.isEmpty(notesEditText.getText().toString().trim())) {
-                    remindersDbHelper.deleteReminder(existingRemindar.getId());
+                    remindersDbHelper.deleteById(existingRemindar.getId());
                 } else {
-                    remindersDbHelper.updateReminder(remindar);
+                    remindersDbHelper.update(remindar);
                 }
             }
 
-            AnalyticsHelper.trackEvent(activity, "Remindar saved from note");
+            AnalyticsHelper.logCalendarEvent(activity, "Remindar saved from note");
             // Runs on every save while the box is checked, even when nothing was added or updated.
             scheduleDailyNotification();
         } else {
             if (existingRemindar != null) {
                 remindar.setNoteId(existingRemindar.getNoteId());
-                remindersDbHelper.deleteReminder(existingRemindar.getId());
+                remindersDbHelper.deleteById(existingRemindar.getId());
             }
         }
     }
@@ -515,7 +515,7 @@ public class UserNotesActivity extends BaseActivity {
         if (currentNote.getId() != 0) {
             Remindar param = new Remindar();
             param.setNoteId(currentNote.getId());
-            Remindar existingRemindar = remindersDbHelper.findReminder(param);
+            Remindar existingRemindar = remindersDbHelper.findByNoteId(param);
 
             if (existingRemindar != null) {
                 remindCheckBox.setChecked(true);
@@ -651,9 +651,9 @@ public class UserNotesActivity extends BaseActivity {
     private void setupToolbar() {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.q(new ColorDrawable(Color.WHITE));
-            actionBar.t(false);
-            actionBar.t(true);
+            actionBar.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
+            actionBar.setDisplayShowTitleEnabled(false);
+            actionBar.setDisplayShowTitleEnabled(true);
         }
         Drawable upArrow = toolbar.getNavigationIcon();
         upArrow.setColorFilter(ContextCompat.getColor(activity, R.color.colorBlack), PorterDuff.Mode.SRC_ATOP);

@@ -6,8 +6,8 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.List;
 
-import buttons.GridCell;
-import cells.CellIndex;
+import grid.GridCell;
+import cellindex.CellIndex;
 
 // Builds the grids of day cells, with cell size and origin picked from the screen density.
 public class ButtonGridLayout {
@@ -207,6 +207,1592 @@ public class ButtonGridLayout {
         return cellsLayoutThree;
     }
 
+    /**
+     * Returns layout A: cells 1-6 fill the first column from its second row on.
+     *
+     * @return list of 31 cell definitions
+     */
+    public List buildGridLayoutA() {
+        // Cells are added in index order and run down each column before moving right. A new list
+        // is built on each call, and the field values are read at that moment.
+        List cells = new ArrayList<>();//A
+        // The x multiplier starts at 1, so the column at x = originX is never used in any layout.
+        // The first used column starts at 11 + 65 = 76.
+        cells.add(new grid.GridCell( (originX+cellWidth), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(1)));
+        cells.add(new grid.GridCell( (originX+cellWidth), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(2)));
+        cells.add(new grid.GridCell( (originX+cellWidth), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(3)));
+        cells.add(new grid.GridCell( (originX+cellWidth), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(4)));
+        cells.add(new grid.GridCell( (originX+cellWidth), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(5)));
+        cells.add(new grid.GridCell( (originX+cellWidth), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(6)));
+
+        // Across columns 1 to 5 there are 35 slots. Cell n sits in slot n - 1 + lead, where lead
+        // is 1 here. Column = slot / 7 + 1 and row = slot % 7. For example, cell 7 is in slot 7,
+        // which is column 2, row 0.
+        cells.add(new grid.GridCell((originX+cellWidth*2), originY, cellWidth, cellHeight, new cellindex.CellIndex(7)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(8)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(9)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(10)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(11)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(12)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(13)));
+
+        cells.add(new grid.GridCell((originX+cellWidth*3), originY, cellWidth, cellHeight, new cellindex.CellIndex(14)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(15)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(16)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(17)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(18)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(19)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(20)));
+
+        cells.add(new grid.GridCell((originX+cellWidth*4), originY, cellWidth, cellHeight, new cellindex.CellIndex(21)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(22)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(23)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(24)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(25)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(26)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(27)));
+
+        // Column 5 stops at row 3, since slot 31 is cell 31. Rows 4 to 6 of this column are left
+        // empty.
+        cells.add(new grid.GridCell((originX+cellWidth*5), originY, cellWidth, cellHeight, new cellindex.CellIndex(28)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(29)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(30)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(31)));
+        // Holds exactly 31 cells, with indexes 1 to 31 each used once.
+        return cells;
+
+    }
+
+    /**
+     * Returns layout B: the same five columns and seven rows as A, but with no empty slot before
+     * cell 1 (lead 0). Cells 1 to 7 fill all of column 1, and column 5 holds only cells 29 to 31
+     * in rows 0 to 2.
+     */
+    public List buildGridLayoutB() {
+        List cells = new ArrayList<>();
 
 
+        //Layout B
+        cells.add(new grid.GridCell((originX+cellWidth),originY,  cellWidth, cellHeight, new cellindex.CellIndex(1)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(2)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(3)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(4)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(5)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(6)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(7)));
+        // Cell 8 is slot 7, so it starts column 2 at row 0. Each full column holds seven cells,
+        // which puts column starts at 1, 8, 15, 22 and 29.
+        cells.add(new grid.GridCell((originX+cellWidth*2), originY, cellWidth, cellHeight, new cellindex.CellIndex(8)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(9)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(10)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(11)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(12)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(13)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(14)));
+
+        cells.add(new grid.GridCell((originX+cellWidth*3), originY, cellWidth, cellHeight, new cellindex.CellIndex(15)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(16)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(17)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(18)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(19)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(20)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(21)));
+
+        cells.add(new grid.GridCell((originX+cellWidth*4), originY, cellWidth, cellHeight, new cellindex.CellIndex(22)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(23)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(24)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(25)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(26)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(27)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(28)));
+
+        // Only slots 28 to 30 are filled here. Rows 3 to 6 of column 5 stay empty, four slots in
+        // all.
+        cells.add(new grid.GridCell((originX+cellWidth*5), originY, cellWidth, cellHeight, new cellindex.CellIndex(29)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(30)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(31)));
+
+        return cells;
+
+    }
+
+    /**
+     * Returns layout C: four empty slots come before cell 1 (lead 4), so column 1 holds only cells
+     * 1 to 3 in rows 4 to 6. Every later column is full, and no slot is left empty after cell 31.
+     */
+    public List buildGridLayoutC() {
+        List cells = new ArrayList<>();
+
+        //Layout C
+        cells.add(new grid.GridCell((originX+cellWidth),(originY+cellHeight*4),  cellWidth, cellHeight, new cellindex.CellIndex(1)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(2)));
+        cells.add(new grid.GridCell((originX+cellWidth), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(3)));
+
+        // Cell 4 is slot 7 (3 + 4), which puts it at the top of column 2.
+        cells.add(new grid.GridCell((originX+cellWidth*2), originY, cellWidth, cellHeight, new cellindex.CellIndex(4)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(5)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(6)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(7)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(8)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(9)));
+        cells.add(new grid.GridCell((originX+cellWidth*2), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(10)));
+
+        cells.add(new grid.GridCell((originX+cellWidth*3), originY, cellWidth, cellHeight, new cellindex.CellIndex(11)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(12)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(13)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(14)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(15)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(16)));
+        cells.add(new grid.GridCell((originX+cellWidth*3), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(17)));
+
+        cells.add(new grid.GridCell((originX+cellWidth*4), originY, cellWidth, cellHeight, new cellindex.CellIndex(18)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(19)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(20)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(21)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(22)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(23)));
+        cells.add(new grid.GridCell((originX+cellWidth*4), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(24)));
+
+        // Column 5 is full only in this layout. Cell 31 lands in slot 34 at row 6, the last slot
+        // in the grid. With the defaults its right edge is at 11 + 65*5 + 65 = 401.
+        cells.add(new grid.GridCell((originX+cellWidth*5), originY, cellWidth, cellHeight, new cellindex.CellIndex(25)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight), cellWidth, cellHeight, new cellindex.CellIndex(26)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*2), cellWidth, cellHeight, new cellindex.CellIndex(27)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*3), cellWidth, cellHeight, new cellindex.CellIndex(28)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*4), cellWidth, cellHeight, new cellindex.CellIndex(29)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*5), cellWidth, cellHeight, new cellindex.CellIndex(30)));
+        cells.add(new grid.GridCell((originX+cellWidth*5), (originY+cellHeight*6), cellWidth, cellHeight, new cellindex.CellIndex(31)));
+
+        return cells;
+    }
+
+    /**
+     * Returns 29 cells: rows 4 to 6 of column 1, all seven rows of columns 2 to 4, and rows 0 to 4
+     * of column 5. Indices run down each column and then continue at the top of the next. Counting
+     * slots from 0, column by column in sevens, index n sits at slot 4 + n - 1, column 1 + slot /
+     * 7, row slot % 7. For n = 29 that is slot 32, column 5, row 4.
+     */
+    public List<GridCell> buildFirstLayout() {
+        // Cells are appended in index order, so element i of the list always carries CellIndex(i +
+        // 1). Inserting, dropping or reordering a call breaks that match and shifts every later
+        // index.
+        List<GridCell> firstLayout = new ArrayList<>();
+
+        // Column 1
+        firstLayout.add(
+                new GridCell(originX + cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(
+                        1)));
+        // Column 1 starts at row 4 rather than row 0. With the defaults the first cell is at 76,
+        // 75 + 4 * 58 = 307.
+        firstLayout.add(
+                new GridCell(originX + cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(
+                        2)));
+        firstLayout.add(
+                new GridCell(originX + cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(
+                        3)));
+
+        // Column 2
+        firstLayout.add(new GridCell(originX + 2 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(4)));
+        firstLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + cellHeight, cellWidth, cellHeight, new CellIndex(
+                        5)));
+        firstLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(6)));
+        firstLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(7)));
+        firstLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(8)));
+        firstLayout.add(new GridCell(originX + 2 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                new CellIndex(9)));
+        firstLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(10)));
+
+        // Column 3
+        firstLayout.add(new GridCell(originX + 3 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(11)));
+        firstLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(12)));
+        firstLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(13)));
+        firstLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(14)));
+        firstLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(15)));
+        firstLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(16)));
+        firstLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(17)));
+
+        // Column 4
+        firstLayout.add(new GridCell(originX + 4 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(18)));
+        firstLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(19)));
+        firstLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(20)));
+        firstLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(21)));
+        firstLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(22)));
+        firstLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(23)));
+        firstLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(24)));
+
+        // Column 5
+        firstLayout.add(new GridCell(originX + 5 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(25)));
+        firstLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(26)));
+        firstLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(27)));
+        firstLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(28)));
+        // Column 5 stops at row 4 here, which leaves slots 33 and 34 of the 35 empty.
+        firstLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(29)));
+
+
+        // Each call creates a new list and new cells. Changes a caller makes to the returned list
+        // do not reach lists from other calls.
+        return firstLayout;
+    }
+
+    /**
+     * Returns 28 cells: rows 2 to 6 of column 1, all rows of columns 2 to 4, and rows 0 and 1 of
+     * column 5. This is the same column-by-column run as buildFirstLayout, starting at slot 2
+     * instead of 4. Index 28 lands on slot 29, which is column 5, row 1.
+     */
+    public List<GridCell> buildSecondLayout() {
+        List<GridCell> secondLayout = new ArrayList<>();
+
+        // Column 1
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(1)));
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(2)));
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(3)));
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(4)));
+        // Row 6 of column 1 holds index 5, so column 2 picks up at index 6 in row 0.
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(5)));
+
+        // Column 2
+        secondLayout.add(new GridCell(originX + 2 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(6)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(7)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(8)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(9)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(10)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(11)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(12)));
+
+        // Column 3
+        secondLayout.add(new GridCell(originX + 3 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(13)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(14)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(15)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(16)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(17)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(18)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(19)));
+
+        // Column4
+        secondLayout.add(new GridCell(originX + 4 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(20)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(21)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(22)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(23)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(24)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(25)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(26)));
+
+        // Column5
+        secondLayout.add(new GridCell(originX + 5 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(27)));
+        // Column 5 holds only rows 0 and 1 in this arrangement; index 28 is the last cell.
+        secondLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(28)));
+
+        return secondLayout;
+    }
+
+    /**
+     * Returns 31 cells: rows 1 to 6 of column 1, all rows of columns 2 to 4, and rows 0 to 3 of
+     * column 5. The run starts at slot 1, so index 31 lands on slot 31, column 5, row 3. That is
+     * the longest of the three runs, and it still ends before slot 34, the last slot the five
+     * columns offer.
+     */
+    public List<GridCell> buildThirdLayout() {
+        List<GridCell> secondLayout = new ArrayList<>();
+
+        // Column 1
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + cellHeight, cellWidth, cellHeight, new CellIndex(1)));
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(2)));
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(3)));
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(4)));
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(5)));
+        // Column 1 is full from row 1 down, so its six cells take indices 1 to 6 and column 2
+        // begins at 7.
+        secondLayout.add(
+                new GridCell(originX + cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(6)));
+
+        // Column 2
+        secondLayout.add(new GridCell(originX + 2 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(7)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(8)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(9)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(10)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(11)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(12)));
+        secondLayout.add(
+                new GridCell(originX + 2 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(13)));
+
+        // Column 3
+        secondLayout.add(new GridCell(originX + 3 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(14)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(15)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(16)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(17)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(18)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(19)));
+        secondLayout.add(
+                new GridCell(originX + 3 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(20)));
+
+        // Column4
+        secondLayout.add(new GridCell(originX + 4 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(21)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(22)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(23)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(24)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(25)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(26)));
+        secondLayout.add(
+                new GridCell(originX + 4 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(27)));
+
+        // Column5
+        secondLayout.add(new GridCell(originX + 5 * cellWidth, originY, cellWidth, cellHeight, new CellIndex(28)));
+        secondLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + cellHeight, cellWidth, cellHeight,
+                        new CellIndex(29)));
+        secondLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(30)));
+        // Row 3 of column 5 is the lowest cell used here; with the defaults its second coordinate
+        // is 75 + 3 * 58 = 249.
+        secondLayout.add(
+                new GridCell(originX + 5 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight,
+                        new CellIndex(31)));
+
+        return secondLayout;
+    }
+
+    /**
+     * Month cells laid out in a grid of seven rows per column, filled column by column.
+     * Day 1 sits at column 1, row 6; days 30 and 31 wrap to the top of column 1.
+     */
+    public List getRowMajorCells() {
+        // Each position follows one rule: slot = 7*(col-1) + row, and day = slot - 5. A slot
+        // giving 0 or less wraps by adding 35, which is how column 1, rows 0 and 1 hold 30 and 31.
+        // Example: col 4, row 2 gives slot 23, so day 18.
+        List cells = new ArrayList();
+        int col, row;
+
+        // The list order is 30, 31, then 1 through 29, not ascending by day. A caller indexing by
+        // position must not assume element i is day i+1. Column 1, rows 2 to 5 stay empty.
+        col = 1; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(30)));
+        col = 1; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(31)));
+        // Day 1 lands on the bottom row, at y = 75 + 58*6 = 423.
+        col = 1; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(1)));
+
+        col = 2; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(2)));
+        col = 2; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(3)));
+        col = 2; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(4)));
+        col = 2; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(5)));
+        col = 2; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(6)));
+        col = 2; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(7)));
+        col = 2; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(8)));
+
+        col = 3; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(9)));
+        col = 3; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(10)));
+        col = 3; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(11)));
+        col = 3; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(12)));
+        col = 3; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(13)));
+        col = 3; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(14)));
+        col = 3; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(15)));
+
+        col = 4; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(16)));
+        col = 4; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(17)));
+        col = 4; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(18)));
+        col = 4; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(19)));
+        col = 4; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(20)));
+        col = 4; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(21)));
+        col = 4; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(22)));
+
+        col = 5; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(23)));
+        col = 5; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(24)));
+        col = 5; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(25)));
+        col = 5; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(26)));
+        col = 5; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(27)));
+        col = 5; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(28)));
+        col = 5; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(29)));
+
+        // The list holds 31 cells, one for each day 1 to 31, with none repeated.
+        return cells;
+    }
+
+    /**
+     * Month cells filled column by column, seven rows per column.
+     * Day 1 sits at column 1, row 1; day 31 ends at column 5, row 3.
+     */
+    public List getColumnMajorCells() {
+        // Here day = slot with no offset, where slot = 7*(col-1) + row. Example: col 3, row 4
+        // gives slot 18, so day 18. The list is in ascending day order, so element i is day i+1.
+        // Column 1, row 0 and column 5, rows 4 to 6 stay empty.
+        List cells = new ArrayList();
+        int col, row;
+
+        // Row 0 of column 1 is skipped, so day 1 sits at y = 75 + 58 = 133, one cell below the
+        // top.
+        col = 1; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(1)));
+        col = 1; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(2)));
+        col = 1; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(3)));
+        col = 1; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(4)));
+        col = 1; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(5)));
+        col = 1; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(6)));
+
+        col = 2; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(7)));
+        col = 2; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(8)));
+        col = 2; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(9)));
+        col = 2; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(10)));
+        col = 2; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(11)));
+        col = 2; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(12)));
+        col = 2; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(13)));
+
+        col = 3; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(14)));
+        col = 3; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(15)));
+        col = 3; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(16)));
+        col = 3; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(17)));
+        col = 3; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(18)));
+        col = 3; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(19)));
+        col = 3; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(20)));
+
+        col = 4; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(21)));
+        col = 4; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(22)));
+        col = 4; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(23)));
+        col = 4; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(24)));
+        col = 4; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(25)));
+        col = 4; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(26)));
+        col = 4; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(27)));
+
+        col = 5; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(28)));
+        col = 5; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(29)));
+        col = 5; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(30)));
+        col = 5; row = 3;
+        // Day 31 is the last slot filled. No position exists for a day beyond 31.
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(31)));
+
+        return cells;
+    }
+
+    /**
+     * Month cells filled column by column, seven rows per column.
+     * Day 1 sits at column 1, row 5; day 31 wraps to the top of column 1.
+     */
+    public List getMirroredCells() {
+        // Here day = slot - 4, and results below 1 wrap by adding 35. Example: col 1, row 0 gives
+        // slot 0, so -4 + 35 = 31. Example: col 3, row 2 gives slot 16, so day 12. Every day sits
+        // one slot later than in getRowMajorCells. The list order is 31, then 1 through 30. Column
+        // 1, rows 1 to 4 stay empty.
+        List cells = new ArrayList();
+        int col, row;
+        col = 1; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(31)));
+        col = 1; row = 5;
+        // Day 1 is at y = 75 + 58*5 = 365, one row above its place in getRowMajorCells.
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(1)));
+        col = 1; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(2)));
+
+        col = 2; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(3)));
+        col = 2; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(4)));
+        col = 2; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(5)));
+        col = 2; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(6)));
+        col = 2; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(7)));
+        col = 2; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(8)));
+        col = 2; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(9)));
+
+        col = 3; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(10)));
+        col = 3; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(11)));
+        col = 3; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(12)));
+        col = 3; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(13)));
+        col = 3; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(14)));
+        col = 3; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(15)));
+        col = 3; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(16)));
+
+        col = 4; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(17)));
+        col = 4; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(18)));
+        col = 4; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(19)));
+        col = 4; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(20)));
+        col = 4; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(21)));
+        col = 4; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(22)));
+        col = 4; row = 6;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(23)));
+
+        col = 5; row = 0;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(24)));
+        col = 5; row = 1;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(25)));
+        col = 5; row = 2;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(26)));
+        col = 5; row = 3;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(27)));
+        col = 5; row = 4;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(28)));
+        col = 5; row = 5;
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(29)));
+        col = 5; row = 6;
+        // Day 30 fills the last slot, col 5, row 6. The list holds 31 cells, one for each day,
+        // with none repeated.
+        cells.add(new GridCell(originX + cellWidth * col, originY + cellHeight * row, cellWidth, cellHeight, new CellIndex(30)));
+
+        return cells;
+    }
+
+    // Cells are laid out column by column; each column holds up to seven rows.
+    public List buildLayoutOne3() {
+        // Every call returns a new list, and callers may add to it without touching other layouts.
+        // Column 1 holds only two cells here, at rows 0 and 6; rows 1 to 5 stay empty.
+        List gridCells = new ArrayList();
+        // Index 30 sits at column 1, row 0, and is added first. List position 0 therefore holds
+        // 30, and from position 1 on, position i holds index i. Code that reads cells by list
+        // position must allow for this.
+        gridCells.add(new GridCell(originX + cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(30)));
+        // Index 1 lands at x = 11 + 65 = 76 and y = 75 + 6 * 58 = 423, at the bottom of column 1.
+        // Index 2 then opens column 2 at row 0.
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(1)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(2)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(3)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(4)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(5)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(6)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(7)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(8)));
+
+        // Columns 2 to 5 each hold seven cells, indexed top to bottom. Each column's row 0 is
+        // seven past the one before: 2, 9, 16, 23.
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(9)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(10)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(11)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(12)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(13)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(14)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(15)));
+
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(16)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(17)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(18)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(19)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(20)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(21)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(22)));
+
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(23)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(24)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(25)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(26)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(27)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(28)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(29)));
+        return gridCells;
+    }
+
+    /**
+     * Columns 2 to 4 are full, while columns 1 and 5 are partly filled. The last column stops
+     * early instead of the first one wrapping.
+     */
+    public List buildLayoutTwo3() {
+        List gridCells = new ArrayList();
+        // This is the only layout with no wrapped cell, so list position i always holds index i +
+        // 1. Column 1 starts at row 3, and rows 0 to 2 stay empty.
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(1)));
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(2)));
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(3)));
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(4)));
+
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(5)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(6)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(7)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(8)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(9)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(10)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(11)));
+
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(12)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(13)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(14)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(15)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(16)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(17)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(18)));
+
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(19)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(20)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(21)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(22)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(23)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(24)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(25)));
+
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(26)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(27)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(28)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(29)));
+        // Index 30 ends column 5 at row 4, so rows 5 and 6 of that column stay empty. Adding a
+        // cell there would extend the layout past 30 cells.
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(30)));
+        return gridCells;
+    }
+
+    /**
+     * This layout uses the same grid as the others but holds 31 cells. It is the only one whose
+     * highest index goes past 30.
+     */
+    public List buildLayoutThree3() {
+        List gridCells = new ArrayList();
+        // Index 31 wraps to column 1, row 0, and is added first. Position 0 holds 31, and
+        // positions 1 to 30 hold the index equal to their position. This layout returns 31 cells;
+        // the other two return 30.
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(31)));
+        // Indices 1 and 2 fill rows 5 and 6 of column 1, and rows 1 to 4 stay empty. This lets
+        // index 3 start column 2 at row 0, so columns 2 to 5 run full from 3 to 30.
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(1)));
+        gridCells.add(new GridCell(originX + 1 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(2)));
+
+        // From here each column starts seven indices after the last: 3, 10, 17, 24. Column 5 ends
+        // at 30 in row 6.
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(3)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(4)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(5)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(6)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(7)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(8)));
+        gridCells.add(new GridCell(originX + 2 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(9)));
+
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(10)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(11)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(12)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(13)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(14)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(15)));
+        gridCells.add(new GridCell(originX + 3 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(16)));
+
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(17)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(18)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(19)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(20)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(21)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(22)));
+        gridCells.add(new GridCell(originX + 4 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(23)));
+
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(24)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(25)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(26)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(27)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(28)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(29)));
+        gridCells.add(new GridCell(originX + 5 * cellWidth, originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(30)));
+        return gridCells;
+    }
+
+    /**
+     * The first column holds rows 2 to 6 (indices 1 to 5), three full columns follow, and the last
+     * column holds rows 0 to 4 (indices 27 to 31). List position i always holds index i + 1, so
+     * callers can find a cell by position.
+     */
+    public List<GridCell> buildGridLayoutOne() {
+        List<GridCell> gridCells = new ArrayList<>();
+        // Index 1 is in column 1, row 2: with the defaults x = 76 and y = 75 + 116 = 191.
+        GridCell cell = new GridCell(originX + cellWidth, originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(1));
+        gridCells.add(cell);
+        GridCell cell2 = new GridCell(originX + cellWidth, originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(2));
+        gridCells.add(cell2);
+        GridCell cell3 = new GridCell(originX + cellWidth, originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(3));
+        gridCells.add(cell3);
+        GridCell cell4 = new GridCell(originX + cellWidth, originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(4));
+        gridCells.add(cell4);
+        GridCell cell5 = new GridCell(originX + cellWidth, originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(5));
+        gridCells.add(cell5);
+
+        // Each full column restarts at row 0 and runs seven cells, from originY down to originY +
+        // cellHeight * 6.
+        GridCell cell6 = new GridCell(originX + (cellWidth * 2), originY, cellWidth, cellHeight, new CellIndex(6));
+        gridCells.add(cell6);
+        GridCell cell7 = new GridCell(originX + (cellWidth * 2), originY + cellHeight, cellWidth, cellHeight, new CellIndex(7));
+        gridCells.add(cell7);
+        GridCell cell8 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(8));
+        gridCells.add(cell8);
+        GridCell cell9 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(9));
+        gridCells.add(cell9);
+        GridCell cell10 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(10));
+        gridCells.add(cell10);
+        GridCell cell11 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(11));
+        gridCells.add(cell11);
+        GridCell cell12 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(12));
+        gridCells.add(cell12);
+
+        GridCell cell13 = new GridCell(originX + (cellWidth * 3), originY, cellWidth, cellHeight, new CellIndex(13));
+        gridCells.add(cell13);
+        GridCell cell14 = new GridCell(originX + (cellWidth * 3), originY + cellHeight, cellWidth, cellHeight, new CellIndex(14));
+        gridCells.add(cell14);
+        GridCell cell15 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(15));
+        gridCells.add(cell15);
+        GridCell cell16 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(16));
+        gridCells.add(cell16);
+        GridCell cell17 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(17));
+        gridCells.add(cell17);
+        GridCell cell18 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(18));
+        gridCells.add(cell18);
+        GridCell cell19 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(19));
+        gridCells.add(cell19);
+
+
+        GridCell cell20 = new GridCell(originX + (cellWidth * 4), originY, cellWidth, cellHeight, new CellIndex(20));
+        gridCells.add(cell20);
+        GridCell cell21 = new GridCell(originX + (cellWidth * 4), originY + cellHeight, cellWidth, cellHeight, new CellIndex(21));
+        gridCells.add(cell21);
+        GridCell cell22 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(22));
+        gridCells.add(cell22);
+        GridCell cell23 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(23));
+        gridCells.add(cell23);
+        GridCell cell24 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(24));
+        gridCells.add(cell24);
+        GridCell cell25 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(25));
+        gridCells.add(cell25);
+        GridCell cell26 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(26));
+        gridCells.add(cell26);
+
+        // The last column stops at row 4 once index 31 is reached, so rows 5 and 6 of this column
+        // get no cell.
+        GridCell cell27 = new GridCell(originX + (cellWidth * 5), originY, cellWidth, cellHeight, new CellIndex(27));
+        gridCells.add(cell27);
+        GridCell cell28 = new GridCell(originX + (cellWidth * 5), originY + cellHeight, cellWidth, cellHeight, new CellIndex(28));
+        gridCells.add(cell28);
+        GridCell cell29 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(29));
+        gridCells.add(cell29);
+        GridCell cell30 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(30));
+        gridCells.add(cell30);
+        GridCell cell31 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(31));
+        gridCells.add(cell31);
+        // A new list of 31 cells is built on each call, so a caller may change it without
+        // affecting later calls.
+        return gridCells;
+    }
+
+    /**
+     * The first column holds rows 3 to 6 (indices 1 to 4), three full columns follow, and the last
+     * column holds rows 0 to 5 (indices 26 to 31). The cells are still 31 and in index order.
+     */
+    public List<GridCell> buildGridLayoutTwo() {
+        List<GridCell> gridCells = new ArrayList<>();
+        GridCell cell = new GridCell(originX + cellWidth, originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(1));
+        gridCells.add(cell);
+        GridCell cell2 = new GridCell(originX + cellWidth, originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(2));
+        gridCells.add(cell2);
+        GridCell cell3 = new GridCell(originX + cellWidth, originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(3));
+        gridCells.add(cell3);
+        GridCell cell4 = new GridCell(originX + cellWidth, originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(4));
+        gridCells.add(cell4);
+
+        // From here on the variable names run one ahead of the index passed. The CellIndex
+        // argument, not the name, sets the cell's number.
+        GridCell cell6 = new GridCell(originX + (cellWidth * 2), originY, cellWidth, cellHeight, new CellIndex(5));
+        gridCells.add(cell6);
+        GridCell cell7 = new GridCell(originX + (cellWidth * 2), originY + cellHeight, cellWidth, cellHeight, new CellIndex(6));
+        gridCells.add(cell7);
+        GridCell cell8 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(7));
+        gridCells.add(cell8);
+        GridCell cell9 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(8));
+        gridCells.add(cell9);
+        GridCell cell10 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(9));
+        gridCells.add(cell10);
+        GridCell cell11 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(10));
+        gridCells.add(cell11);
+        GridCell cell12 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(11));
+        gridCells.add(cell12);
+
+
+        GridCell cell13 = new GridCell(originX + (cellWidth * 3), originY, cellWidth, cellHeight, new CellIndex(12));
+        gridCells.add(cell13);
+        GridCell cell14 = new GridCell(originX + (cellWidth * 3), originY + cellHeight, cellWidth, cellHeight, new CellIndex(13));
+        gridCells.add(cell14);
+        GridCell cell15 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(14));
+        gridCells.add(cell15);
+        GridCell cell16 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(15));
+        gridCells.add(cell16);
+        GridCell cell17 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(16));
+        gridCells.add(cell17);
+        GridCell cell18 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(17));
+        gridCells.add(cell18);
+        GridCell cell19 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(18));
+        gridCells.add(cell19);
+
+
+        GridCell cell20 = new GridCell(originX + (cellWidth * 4), originY, cellWidth, cellHeight, new CellIndex(19));
+        gridCells.add(cell20);
+        GridCell cell21 = new GridCell(originX + (cellWidth * 4), originY + cellHeight, cellWidth, cellHeight, new CellIndex(20));
+        gridCells.add(cell21);
+        GridCell cell22 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(21));
+        gridCells.add(cell22);
+        GridCell cell23 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(22));
+        gridCells.add(cell23);
+        GridCell cell24 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(23));
+        gridCells.add(cell24);
+        GridCell cell25 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(24));
+        gridCells.add(cell25);
+        GridCell cell26 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(25));
+        gridCells.add(cell26);
+
+        GridCell cell27 = new GridCell(originX + (cellWidth * 5), originY, cellWidth, cellHeight, new CellIndex(26));
+        gridCells.add(cell27);
+        GridCell cell28 = new GridCell(originX + (cellWidth * 5), originY + cellHeight, cellWidth, cellHeight, new CellIndex(27));
+        gridCells.add(cell28);
+        GridCell cell29 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(28));
+        gridCells.add(cell29);
+        GridCell cell30 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(29));
+        gridCells.add(cell30);
+        GridCell cell31 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(30));
+        gridCells.add(cell31);
+        // Index 31 lands in column 5, row 5: with the defaults x = 11 + 325 = 336 and y = 75 + 290
+        // = 365.
+        GridCell cell32 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(31));
+        gridCells.add(cell32);
+        return gridCells;
+    }
+
+    /**
+     * All 31 cells fill from the top: columns 1 to 4 are full (indices 1 to 28) and the last
+     * column holds only rows 0 to 2.
+     */
+    public List<GridCell> buildGridLayoutThree() {
+        List<GridCell> gridCells = new ArrayList<>();
+
+        // Index 1 here sits at the top of the first used column: x = 76 and y = 75 with the
+        // defaults.
+        GridCell cell1 = new GridCell(originX + cellWidth, originY, cellWidth, cellHeight, new CellIndex(1));
+        gridCells.add(cell1);
+        GridCell cell2 = new GridCell(originX + cellWidth, originY + cellHeight, cellWidth, cellHeight, new CellIndex(2));
+        gridCells.add(cell2);
+        GridCell cell3 = new GridCell(originX + cellWidth, originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(3));
+        gridCells.add(cell3);
+        GridCell cell4 = new GridCell(originX + cellWidth, originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(4));
+        gridCells.add(cell4);
+        GridCell cell5 = new GridCell(originX + cellWidth, originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(5));
+        gridCells.add(cell5);
+        GridCell cell6 = new GridCell(originX + cellWidth, originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(6));
+        gridCells.add(cell6);
+        GridCell cell7 = new GridCell(originX + cellWidth, originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(7));
+        gridCells.add(cell7);
+
+        GridCell cell8 = new GridCell(originX + (cellWidth * 2), originY, cellWidth, cellHeight, new CellIndex(8));
+        gridCells.add(cell8);
+        GridCell cell9 = new GridCell(originX + (cellWidth * 2), originY + cellHeight, cellWidth, cellHeight, new CellIndex(9));
+        gridCells.add(cell9);
+        GridCell cell10 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(10));
+        gridCells.add(cell10);
+        GridCell cell11 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(11));
+        gridCells.add(cell11);
+        GridCell cell12 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(12));
+        gridCells.add(cell12);
+        GridCell cell13 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(13));
+        gridCells.add(cell13);
+        GridCell cell14 = new GridCell(originX + (cellWidth * 2), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(14));
+        gridCells.add(cell14);
+
+        GridCell cell15 = new GridCell(originX + (cellWidth * 3), originY, cellWidth, cellHeight, new CellIndex(15));
+        gridCells.add(cell15);
+        GridCell cell16 = new GridCell(originX + (cellWidth * 3), originY + cellHeight, cellWidth, cellHeight, new CellIndex(16));
+        gridCells.add(cell16);
+        GridCell cell17 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(17));
+        gridCells.add(cell17);
+        GridCell cell18 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(18));
+        gridCells.add(cell18);
+        GridCell cell19 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(19));
+        gridCells.add(cell19);
+        GridCell cell20 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(20));
+        gridCells.add(cell20);
+        GridCell cell21 = new GridCell(originX + (cellWidth * 3), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(21));
+        gridCells.add(cell21);
+
+        GridCell cell22 = new GridCell(originX + (cellWidth * 4), originY, cellWidth, cellHeight, new CellIndex(22));
+        gridCells.add(cell22);
+        GridCell cell23 = new GridCell(originX + (cellWidth * 4), originY + cellHeight, cellWidth, cellHeight, new CellIndex(23));
+        gridCells.add(cell23);
+        GridCell cell24 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(24));
+        gridCells.add(cell24);
+        GridCell cell25 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 3), cellWidth, cellHeight, new CellIndex(25));
+        gridCells.add(cell25);
+        GridCell cell26 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 4), cellWidth, cellHeight, new CellIndex(26));
+        gridCells.add(cell26);
+        GridCell cell27 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 5), cellWidth, cellHeight, new CellIndex(27));
+        gridCells.add(cell27);
+        GridCell cell28 = new GridCell(originX + (cellWidth * 4), originY + (cellHeight * 6), cellWidth, cellHeight, new CellIndex(28));
+        gridCells.add(cell28);
+
+        // Only three cells go in the last column (indices 29 to 31), so its rows 3 to 6 get no
+        // cell.
+        GridCell cell29 = new GridCell(originX + (cellWidth * 5), originY, cellWidth, cellHeight, new CellIndex(29));
+        gridCells.add(cell29);
+        GridCell cell30 = new GridCell(originX + (cellWidth * 5), originY + cellHeight, cellWidth, cellHeight, new CellIndex(30));
+        gridCells.add(cell30);
+        GridCell cell31 = new GridCell(originX + (cellWidth * 5), originY + (cellHeight * 2), cellWidth, cellHeight, new CellIndex(31));
+        gridCells.add(cell31);
+        return gridCells;
+    }
+
+    /**
+     * Returns 30 GridCell objects in a raw List. Column 1 has two cells, at rows 5 and 6. Columns
+     * 2 to 5 have all seven rows.
+     */
+    public List buildLayoutOne2() {
+        final List<GridCell> cells = new ArrayList<>();
+
+        //column 1
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(1)));
+
+        // In this layout column 1 holds only rows 5 and 6, which line up with the bottom two rows
+        // of the full columns. Cell 2 sits at x = 76 and y = 75 + 6 * 58 = 423.
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(2)));
+
+        //column 2
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(3)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(4)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(5)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(6)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(7)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(8)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(9)));
+
+        //column 3
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(10)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(11)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(12)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(13)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(14)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(15)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(16)));
+
+        //column 4
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(17)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(18)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(19)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(20)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(21)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(22)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(23)));
+
+        //column 5
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(24)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(25)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(26)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(27)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(28)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(29)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(30)));
+
+        // Cell 30 is the bottom of column 5 and ends at x = 401, y = 481.
+        return cells;
+    }
+
+
+    /**
+     * Returns 30 cells. Column 1 has five cells, from row 2 down. Columns 2 to 4 are full. Column
+     * 5 stops after row 3. The count matches buildLayoutOne2, but the run of cells starts and ends
+     * at different rows.
+     */
+    public List buildLayoutTwo2() {
+        final List<GridCell> cells = new ArrayList<>();
+
+        //column 1
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(1)));
+
+        // Column 1 starts at row 2 here, so rows 0 and 1 of the first column have no cell.
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(2)));
+
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(3)));
+
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(4)));
+
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(5)));
+
+        //column 2
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(6)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(7)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(8)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(9)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(10)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(11)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(12)));
+
+        //column 3
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(13)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(14)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(15)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(16)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(17)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(18)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(19)));
+
+        //column 4
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(20)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(21)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(22)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(23)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(24)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(25)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(26)));
+
+        //column 5
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(27)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(28)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(29)));
+
+        // Cell 30 at row 3 is the last one, so rows 4 to 6 of column 5 have no cell.
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(30)));
+
+        return cells;
+    }
+
+
+    /**
+     * Same shape as buildLayoutTwo2, except column 5 goes down to row 4. It returns 31 cells,
+     * numbered 1 to 31.
+     */
+    public List buildLayoutThree2() {
+        final List<GridCell> cells = new ArrayList<>();
+
+        //column 1
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(1)));
+
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(2)));
+
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(3)));
+
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(4)));
+
+        cells.add(new GridCell(originX + 1 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(5)));
+
+        //column 2
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(6)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(7)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(8)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(9)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(10)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(11)));
+
+        cells.add(new GridCell(originX + 2 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(12)));
+
+        //column 3
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(13)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(14)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(15)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(16)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(17)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(18)));
+
+        cells.add(new GridCell(originX + 3 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(19)));
+
+        //column 4
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(20)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(21)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(22)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(23)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(24)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 5 * cellHeight, cellWidth, cellHeight, new CellIndex(25)));
+
+        cells.add(new GridCell(originX + 4 * cellWidth,
+                originY + 6 * cellHeight, cellWidth, cellHeight, new CellIndex(26)));
+
+        //column 5
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 0 * cellHeight, cellWidth, cellHeight, new CellIndex(27)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 1 * cellHeight, cellWidth, cellHeight, new CellIndex(28)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 2 * cellHeight, cellWidth, cellHeight, new CellIndex(29)));
+
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 3 * cellHeight, cellWidth, cellHeight, new CellIndex(30)));
+
+        // Cell 31 is the one cell beyond buildLayoutTwo2. It sits at y = 75 + 4 * 58 = 307, and
+        // its bottom edge is 365.
+        cells.add(new GridCell(originX + 5 * cellWidth,
+                originY + 4 * cellHeight, cellWidth, cellHeight, new CellIndex(31)));
+        return cells;
+    }
+
+    /**
+     * Builds 31 cells: 30 and 31 at the top of the first column, 1 at its last row,
+     * then 2 to 29 filling the next four columns.
+     * @return List of GridCells with their positions, size and index
+     */
+    public List<GridCell> buildFirstLayout2() {
+        // A new list is made on each call, so callers may change it without affecting later calls.
+        List<GridCell> gridCells = new ArrayList<GridCell>();
+
+        // List order is not index order here. Position 0 holds 30 and position 2 holds 1, so look
+        // cells up by CellIndex rather than by list position. Rows 1 to 4 of this layout's first
+        // column are left empty.
+        gridCells.add(new GridCell(originX + cellWidth, originY, cellWidth, cellHeight, new CellIndex(30)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight, cellWidth, cellHeight, new CellIndex(31)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(1)));
+        // From here index n, from 2 to 29, sits at k = 2 + (n - 2) / 7 and row (n - 2) % 7. For
+        // example, 16 gives k = 4, row 0, at x = 11 + 65 * 4 = 271, y = 75.
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY, cellWidth, cellHeight, new CellIndex(2)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight, cellWidth, cellHeight, new CellIndex(3)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(4)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(5)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(6)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(7)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(8)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY, cellWidth, cellHeight, new CellIndex(9)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight, cellWidth, cellHeight, new CellIndex(10)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(11)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(12)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(13)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(14)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(15)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY, cellWidth, cellHeight, new CellIndex(16)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight, cellWidth, cellHeight, new CellIndex(17)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(18)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(19)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(20)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(21)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(22)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY, cellWidth, cellHeight, new CellIndex(23)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight, cellWidth, cellHeight, new CellIndex(24)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(25)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(26)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(27)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(28)));
+        // This fills the bottom row of the last column. The four empty cells in the first column
+        // are then the only gaps in the 35-cell grid.
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(29)));
+
+        return gridCells;
+    }
+
+    /**
+     * Builds 30 cells numbered 1 to 30, starting at the top of the first column.
+     * @return List of GridCells
+     */
+    public List<GridCell> buildSecondLayout2() {
+        List<GridCell> gridCells = new ArrayList<GridCell>();
+
+        // List position i holds index i + 1. Index n sits at k = 1 + (n - 1) / 7 and row (n - 1) %
+        // 7. For example, 30 gives k = 5, row 1, at x = 11 + 65 * 5 = 336, y = 75 + 58 = 133.
+        gridCells.add(new GridCell(originX + cellWidth, originY, cellWidth, cellHeight, new CellIndex(1)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight, cellWidth, cellHeight, new CellIndex(2)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(3)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(4)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(5)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(6)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(7)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY, cellWidth, cellHeight, new CellIndex(8)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight, cellWidth, cellHeight, new CellIndex(9)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(10)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(11)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(12)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(13)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(14)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY, cellWidth, cellHeight, new CellIndex(15)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight, cellWidth, cellHeight, new CellIndex(16)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(17)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(18)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(19)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(20)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(21)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY, cellWidth, cellHeight, new CellIndex(22)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight, cellWidth, cellHeight, new CellIndex(23)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(24)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(25)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(26)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(27)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(28)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY, cellWidth, cellHeight, new CellIndex(29)));
+        // Only two cells go in the last column, so its rows 2 to 6 stay empty.
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight, cellWidth, cellHeight, new CellIndex(30)));
+
+        return gridCells;
+    }
+
+    /**
+     * Builds 30 cells numbered 1 to 30, starting at the fifth row of the first column.
+     * @return List of GridCells
+     */
+    public List<GridCell> buildThirdLayout2() {
+        List<GridCell> gridCells = new ArrayList<GridCell>();
+
+        // Rows 0 to 3 of the first column stay empty, and the first cell is at y = 75 + 58 * 4 =
+        // 307. The list is still in index order, so position i holds index i + 1.
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(1)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(2)));
+        gridCells.add(new GridCell(originX + cellWidth, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(3)));
+        // From here index n, from 4 to 30, sits at k = 2 + (n - 4) / 7 and row (n - 4) % 7. For
+        // example, 25 gives k = 5, row 0.
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY, cellWidth, cellHeight, new CellIndex(4)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight, cellWidth, cellHeight, new CellIndex(5)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(6)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(7)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(8)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(9)));
+        gridCells.add(new GridCell(originX + cellWidth * 2, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(10)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY, cellWidth, cellHeight, new CellIndex(11)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight, cellWidth, cellHeight, new CellIndex(12)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(13)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(14)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(15)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(16)));
+        gridCells.add(new GridCell(originX + cellWidth * 3, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(17)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY, cellWidth, cellHeight, new CellIndex(18)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight, cellWidth, cellHeight, new CellIndex(19)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(20)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(21)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(22)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(23)));
+        gridCells.add(new GridCell(originX + cellWidth * 4, originY + cellHeight * 6, cellWidth, cellHeight, new CellIndex(24)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY, cellWidth, cellHeight, new CellIndex(25)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight, cellWidth, cellHeight, new CellIndex(26)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 2, cellWidth, cellHeight, new CellIndex(27)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 3, cellWidth, cellHeight, new CellIndex(28)));
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 4, cellWidth, cellHeight, new CellIndex(29)));
+        // Index 30 is the last cell, at row 5, so row 6 of the last column stays empty.
+        gridCells.add(new GridCell(originX + cellWidth * 5, originY + cellHeight * 5, cellWidth, cellHeight, new CellIndex(30)));
+
+        return gridCells;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.zalratec.calendar.R;
 
-import model.Category;
+import app.calendar.model.Category;
 
 import java.util.ArrayList;
 import java.util.List;

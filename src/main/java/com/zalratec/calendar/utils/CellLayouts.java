@@ -1,6 +1,6 @@
 package com.zalratec.calendar.utils;
 
-import cell.CellIndex;
+import cellindex.CellIndex;
 import grid.GridCell;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
-import model.AdResponse;
+import app.calendar.model.AdResponse;
 
 import java.util.ArrayList;
 
