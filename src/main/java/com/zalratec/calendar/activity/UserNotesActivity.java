@@ -629,6 +629,7 @@ public class UserNotesActivity extends BaseActivity {
             currentNote.setDay(dayOfMonth);
             currentNote.setMonth(monthOfYear + 1);
             currentNote.setYear(year);
+            updateTitleAndReminderText();
         }
     };
 
