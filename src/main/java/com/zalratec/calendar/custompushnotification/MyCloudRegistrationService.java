@@ -21,7 +21,12 @@ public class MyCloudRegistrationService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(this::onTokenReceived);
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
+            if (task.isSuccessful()) {
+                onTokenReceived(task.getResult());
+            }
+            stopSelf();
+        });
         return START_NOT_STICKY;
     }
 
@@ -29,6 +34,5 @@ public class MyCloudRegistrationService extends Service {
         RegistrationHelper.saveRegistrationId(this, token);
         int languageId = AppPreferences.getInstance(this).getInt2("AppLanguagePerf");
         RegistrationHelper.subscribeTopic(token, RegistrationHelper.getLanguageCode(languageId), this);
-        stopSelf();
     }
 }
