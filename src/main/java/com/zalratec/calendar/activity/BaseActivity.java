@@ -47,6 +47,8 @@ import com.zalratec.calendar.utils.FontHelper;
 import app.calendar.dialog.LanguageDialogFragment;
 import app.calendar.dialog.RateAppDialogFragment;
 
+import app.calendar.model.NoteModel;
+
 import callback.ActivityCallbacks;
 
 import java.util.Locale;
@@ -431,6 +433,18 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
                     1, true,
                     2);
         }
+    }
+
+    /**
+     * Opens the note editor on the given note, or on a new undated note when it is null.
+     */
+    public void openNoteEditor(NoteModel note) {
+        Bundle bundle = null;
+        if (note != null) {
+            bundle = new Bundle();
+            bundle.putParcelable("notesModel", note);
+        }
+        startActivityWithTransition(activity, UserNotesActivity.class, bundle, false, 1, true, 2);
     }
 
     /**

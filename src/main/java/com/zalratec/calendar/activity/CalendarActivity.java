@@ -152,9 +152,7 @@ public class CalendarActivity extends BaseActivity {
             note.setMonth(monthOfYear);
             note.setYear(year);
         }
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("notesModel", note);
-        startActivityWithTransition(activity, UserNotesActivity.class, bundle, false, 1, true, 2);
+        openNoteEditor(note);
     }
 
     private void openMonthPicture(int monthOfYear) {

@@ -74,15 +74,13 @@ public class GeneralNotesActivity extends BaseActivity implements NoteActionList
 
     @Override
     public void onItemClick(int position, View view) {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("notesModel", notes.get(position));
-        startActivityWithTransition(activity, UserNotesActivity.class, bundle, false, 1, true, 2);
+        openNoteEditor(notes.get(position));
     }
 
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btnAddNote) {
-            startActivityWithTransition(activity, UserNotesActivity.class, null, false, 1, true, 2);
+            openNoteEditor(null);
         }
     }
 

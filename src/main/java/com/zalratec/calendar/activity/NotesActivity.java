@@ -95,9 +95,7 @@ public class NotesActivity extends BaseActivity implements NoteActionListener {
 
     @Override
     public void onItemClick(int position, View view) {
-        Bundle bundle = new Bundle();
-        bundle.putParcelable("notesModel", notes.get(position));
-        startActivityWithTransition(activity, UserNotesActivity.class, bundle, false, 1, true, 2);
+        openNoteEditor(notes.get(position));
     }
 
     @Override
