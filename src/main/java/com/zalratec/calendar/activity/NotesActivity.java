@@ -74,8 +74,9 @@ public class NotesActivity extends BaseActivity implements NoteActionListener {
         for (int day = 1; day <= today.getActualMaximum(Calendar.DAY_OF_MONTH); day++) {
             NoteModel note = null;
             for (NoteModel storedNote : stored) {
-                if (storedNote.getDay() == day && note == null) {
+                if (storedNote.getDay() == day) {
                     note = storedNote;
+                    break;
                 }
             }
             if (note == null) {
