@@ -66,7 +66,7 @@ public class HolidayListFragment extends BaseDialogFragment {
         obj.setDay("07");
         obj.setMonth(getString(com.zalratec.calendar.R.string.month_apr));
         List<HolidayDetail> onM6 = new ArrayList<>();
-        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.holiday_011_apr22)));
+        onM6.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.holiday_011_apr22)));
         obj.setDetails(onM6);
         holidays.add(obj);
 
@@ -587,8 +587,8 @@ public class HolidayListFragment extends BaseDialogFragment {
         obj.setDay("26");
         obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM16 = new ArrayList<>();
-        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.mahashivratri)));
-        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.mahashivratri)));
+        onM16.add(createHoliday(getString(com.zalratec.calendar.R.string.day_wed), getString(com.zalratec.calendar.R.string.mashik_shivratri)));
         obj.setDetails(onM16);
         holidays.add(obj);
 
@@ -596,7 +596,7 @@ public class HolidayListFragment extends BaseDialogFragment {
         obj.setDay("27");
         obj.setMonth(getString(com.zalratec.calendar.R.string.month_feb));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.phalgun_amavasya)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_thu), getString(com.zalratec.calendar.R.string.phalgun_amavasya)));
         obj.setDetails(onM18);
         holidays.add(obj);
     }
@@ -710,8 +710,8 @@ public class HolidayListFragment extends BaseDialogFragment {
         obj.setDay("14");
         obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM10 = new ArrayList<>();
-        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.makar_sankranti)));
-        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sun), getString(com.zalratec.calendar.R.string.pongal)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.makar_sankranti)));
+        onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.pongal)));
         onM10.add(createHoliday(getString(com.zalratec.calendar.R.string.day_tue), getString(com.zalratec.calendar.R.string.uttarayan)));
         obj.setDetails(onM10);
         holidays.add(obj);
@@ -845,7 +845,7 @@ public class HolidayListFragment extends BaseDialogFragment {
         obj.setDay("30");
         obj.setMonth(getString(com.zalratec.calendar.R.string.month_jan));
         List<HolidayDetail> onM18 = new ArrayList<>();
-        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.mahatma_gandhi_punyatithi)));
+        onM18.add(createHoliday(getString(com.zalratec.calendar.R.string.day_fri), getString(com.zalratec.calendar.R.string.mahatma_gandhi_punyatithi)));
         obj.setDetails(onM18);
         holidays.add(obj);
     }
@@ -943,7 +943,7 @@ public class HolidayListFragment extends BaseDialogFragment {
         obj.setDay("28");
         obj.setMonth(getString(com.zalratec.calendar.R.string.month_july));
         List<HolidayDetail> onM22 = new ArrayList<>();
-        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_sat), getString(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
+        onM22.add(createHoliday(getString(com.zalratec.calendar.R.string.day_mon), getString(com.zalratec.calendar.R.string.sawan_somvar_vrat)));
         obj.setDetails(onM22);
         holidays.add(obj);
 

@@ -187,7 +187,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
                         RegistrationHelper.unsubscribeTopic(languageTopic, topicName, context);
                     }
                 } catch (Exception e) {
-                    Log.e("Exception", e.getMessage().toString());
+                    Log.e("Exception", e.getMessage() + "");
                 }
 
                 // This has its own try block, so a failed unsubscribe still lets the subscribe
@@ -198,7 +198,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
                         RegistrationHelper.subscribeTopic(languageTopic, topicName, context);
                     }
                 } catch (Exception e) {
-                    Log.e("Exception", e.getMessage().toString());
+                    Log.e("Exception", e.getMessage() + "");
                 }
                 return null;
             }

@@ -2,6 +2,7 @@ package app.calendar.dialog;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -97,7 +98,13 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
                     Uri uri = Uri.parse("market://details?id=" + hostActivity.getPackageName());
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     goToMarket.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    hostActivity.startActivity(goToMarket);
+                    try {
+                        hostActivity.startActivity(goToMarket);
+                    } catch (ActivityNotFoundException e) {
+                        // Without a store app the listing opens as a web page.
+                        goToMarket.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + hostActivity.getPackageName()));
+                        hostActivity.startActivity(goToMarket);
+                    }
                     AppPreferences.getInstance(getActivity()).putBoolean2("IS_APP_RATED", true);
                     AnalyticsHelper.logCalendarEvent(hostActivity, "Rating dialog Yes clicked");
                     dialog.dismiss();

@@ -20,7 +20,7 @@ import app.calendar.model.HolidayItem;
 
 /**
  * Adapter for HolidayItem rows. Type 0 items show date, month and one line per holiday detail;
- * other types update only the month text.
+ * other types show only the month text.
  */
 public class HolidayAdapter extends RecyclerView.Adapter {
 
@@ -117,6 +117,9 @@ public class HolidayAdapter extends RecyclerView.Adapter {
                         }
                     }
                 }else {
+                    // A recycled row drops the date and holidays of the item it showed before.
+                    viewHolder.dateText.setText("");
+                    viewHolder.descContainer.removeAllViews();
                     viewHolder.monthText.setText(obj.getMonth());
                 }
             }

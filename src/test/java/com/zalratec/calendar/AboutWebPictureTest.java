@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -16,12 +17,14 @@ import com.zalratec.calendar.activity.ImageViewActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,12 +60,16 @@ public class AboutWebPictureTest extends AppTestCase {
         assertTrue(mail.getDataString().startsWith("mailto:"));
     }
 
-    private static ActShowZalraTecArticles openPage() {
+    private static Intent pageIntent(String url, String title) {
         Intent intent = new Intent().putExtra("Astro_webview_title_key", 37)
-                .putExtra("URL", "https://www.calendar-app.example/controls/i_terms.asp")
-                .putExtra("TITLE_TO_SHOW", "Terms and Conditions");
+                .putExtra("URL", url).putExtra("TITLE_TO_SHOW", title);
         intent.setClassName("com.zalratec.calendar", ActShowZalraTecArticles.class.getName());
-        return Robolectric.buildActivity(ActShowZalraTecArticles.class, intent).setup().get();
+        return intent;
+    }
+
+    private static ActShowZalraTecArticles openPage() {
+        return Robolectric.buildActivity(ActShowZalraTecArticles.class,
+                pageIntent("https://www.calendar-app.example/controls/i_terms.asp", "Terms and Conditions")).setup().get();
     }
 
     @Test
@@ -78,6 +85,21 @@ public class AboutWebPictureTest extends AppTestCase {
         webView = page.findViewById(R.id.webView);
         Button retry = (Button) ((ViewGroup) webView.getChildAt(0)).getChildAt(0);
         assertEquals(page.getString(R.string.no_internet_tap_to_retry), retry.getText().toString());
+    }
+
+    @Test
+    public void aLinkOrANewIntentAfterAStopLoadsItsPage() {
+        ActivityController<ActShowZalraTecArticles> controller = Robolectric.buildActivity(ActShowZalraTecArticles.class,
+                pageIntent("https://www.calendar-app.example/controls/i_terms.asp", "Terms and Conditions")).setup();
+        WebView webView = controller.get().findViewById(R.id.webView);
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(webView, "https://www.calendar-app.example/controls/i_disclaimer.asp"));
+
+        controller.pause().stop().restart();
+        controller.newIntent(pageIntent("https://www.calendar-app.example/controls/i_privacy-policy.asp", "Privacy Policy"));
+        controller.resume();
+        assertEquals("https://www.calendar-app.example/controls/i_privacy-policy.asp", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("Privacy Policy", ((TextView) controller.get().findViewById(R.id.tvToolBarTitle)).getText().toString());
     }
 
     @Test

@@ -1,6 +1,8 @@
 package com.zalratec.calendar;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.graphics.Bitmap;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,14 +17,20 @@ import com.zalratec.calendar.activity.GeneralNotesActivity;
 import com.zalratec.calendar.activity.HolidayActivity;
 import com.zalratec.calendar.activity.NotesActivity;
 import com.zalratec.calendar.activity.RemindarActivity;
+import com.zalratec.calendar.utils.ImageLoaderManager;
+import com.android.volley.toolbox.ImageLoader;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,5 +120,20 @@ public class DashboardTest extends AppTestCase {
         }
         assertEquals("http://localhost/offer?prtnr_id=S0IND", opened.getDataString());
         assertFalse(dashboard.isFinishing());
+    }
+
+    @Test
+    public void bannerImagesLeaveTheCacheOnceTheirBytesPassItsSize() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setMemoryClass(16);
+        ImageLoader loader = ImageLoaderManager.getInstance(RuntimeEnvironment.getApplication()).getImageLoader();
+        Field field = ImageLoader.class.getDeclaredField("mCache");
+        field.setAccessible(true);
+        ImageLoader.ImageCache cache = (ImageLoader.ImageCache) field.get(loader);
+        // A memory class of 16 gives a 2 MiB cache; each of these bitmaps takes 1 MiB.
+        for (String url : new String[]{"first", "second", "third"}) {
+            cache.putBitmap(url, Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888));
+        }
+        assertNull(cache.getBitmap("first"));
+        assertNotNull(cache.getBitmap("third"));
     }
 }

@@ -25,6 +25,7 @@ import com.zalratec.calendar.widgets.CustomDatePickerDialog;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +38,7 @@ import app.reminder.store.ReminderDao;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -184,6 +186,20 @@ public class ReminderTest extends AppTestCase {
         assertEquals(DashboardActivity.class.getName(), tap.getComponent().getClassName());
         Robolectric.buildActivity(DashboardActivity.class, tap).setup();
         assertEquals(RemindarActivity.class.getName(), nextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theReminderDialogIsNotShownAgainWhenTheScreenIsRecreated() {
+        Intent opened = new Intent(RuntimeEnvironment.getApplication(), RemindarActivity.class)
+                .putExtra("isRemindarNotification", true).putExtra("remindText", "take medicine")
+                .putExtra("remindDate", "01 May, 2026 (08:00 AM)");
+        ActivityController<RemindarActivity> controller = Robolectric.buildActivity(RemindarActivity.class, opened).setup();
+        idle(0);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.reset();
+        controller.recreate();
+        idle(0);
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -78,8 +78,8 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
         webView.setWebChromeClient(new WebChromeClient() {
             // Shows the spinner on every progress update and hides it at 100. The page title
             // replaces the intent title only after the user has touched the page and IS_ASTROSHOP
-            // was false, so the first page keeps the passed title. A null page title throws here
-            // and is swallowed, leaving the spinner visible.
+            // was false, so the first page keeps the passed title. A page without a title shows
+            // empty text.
             public void onProgressChanged(WebView view, int progress) {
                 try {
                     showLoading(true);
@@ -87,7 +87,7 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
                     if (progress == 100) {
                         if (!isAstroShop && userTouched) {
                             if (webView != null) {
-                                showTitle(webView.getTitle().toString());
+                                showTitle(webView.getTitle());
                             }
                         }
                         showLoading(false);
@@ -134,12 +134,14 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
                         }
 
 
+                    } else {
+                        // An ordinary web link opens in this WebView.
+                        return false;
                     }
                 } catch (Exception ignored) {
 
                 }
-                // Every path returns true, so the WebView never follows a link by itself; only the
-                // branches above act on it.
+                // Store and non-web links are handled above, so the WebView does not follow them.
                 return true;
             }
 
@@ -342,6 +344,8 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         handleIntent(intent);
+        // The next resume loads the new intent's url instead of reloading the old page.
+        isRestarted = false;
     }
 
     @Override
@@ -374,8 +378,8 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // isRestarted is never reset, so every later resume reloads the current page instead of
-        // url; only the first resume calls loadPage.
+        // After a restart the current page is reloaded; the first resume, and the first after a
+        // new intent, call loadPage.
         if (isRestarted) {
             if (webView != null) {
                 if (NetworkUtils.isOnline(this)) {

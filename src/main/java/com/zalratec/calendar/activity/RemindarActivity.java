@@ -177,7 +177,7 @@ public class RemindarActivity extends BaseActivity {
         // Only a launch flagged as coming from a reminder notification shows the dialog. Request
         // code 1 does not match the delete code 3 handled in onConfirmResult.
         if (extras != null && getIntent().getBooleanExtra("isRemindarNotification", false)) {
-            extras.putBoolean("isRemindarNotification", false);
+            getIntent().putExtra("isRemindarNotification", false);
             remindDate = getIntent().getStringExtra("remindDate");
             remindText = getIntent().getStringExtra("remindText");
             // With neither a date nor a text there is nothing to show. This return also skips

@@ -13,6 +13,7 @@ import com.zalratec.calendar.utils.FontHelper;
 public class SplashActivity extends BaseActivity {
     private TextView calendarTextView;
     private TextView astrosageTextView;
+    private final Handler handler = new Handler();
 
     private void openDashboard() {
         // finish() removes the splash so Back from the dashboard does not return here.
@@ -60,9 +61,8 @@ public class SplashActivity extends BaseActivity {
         //Set fonts of textviews
         FontHelper.setTextViewFont(context, calendarTextView, "font/Roboto-Medium.ttf");
         FontHelper.setTextViewFont(context, astrosageTextView, "font/Roboto-Regular.ttf");
-        // Keeps the splash visible for 500 ms; the runnable is not stored, so it cannot be
-        // cancelled if the activity closes first.
-        new Handler().postDelayed(new Runnable() {
+        // Keeps the splash visible for 500 ms; onDestroy cancels it if the activity closes first.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // startService can throw when the app is not in the foreground, so a failed
@@ -83,5 +83,11 @@ public class SplashActivity extends BaseActivity {
     @Override
     protected boolean shouldShowToolbar() {
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -18,9 +18,10 @@ public class AppPreferences {
         if (instance == null) {
             instance = new AppPreferences();
         }
-        // Only the first context passed is kept and used for all later reads and writes.
+        // Only the first context's application context is kept and used for all later reads and
+        // writes, so no activity is held for the life of the process.
         if (AppPreferences.appContext == null) {
-            AppPreferences.appContext = context;
+            AppPreferences.appContext = context.getApplicationContext();
         }
         return instance;
     }

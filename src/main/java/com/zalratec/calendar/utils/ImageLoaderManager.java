@@ -25,7 +25,13 @@ public class ImageLoaderManager {
             int memoryClass = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass();
             // For example, a memoryClass of 192 gives 1024 * 1024 * 192 / 8 = 25,165,824.
             int cacheSize = 1024 * 1024 * memoryClass / 8;
-            private final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(cacheSize);
+            private final LruCache<String, Bitmap> cache = new LruCache<String, Bitmap>(cacheSize) {
+                // Entries are weighed in bytes, the unit of cacheSize.
+                @Override
+                protected int sizeOf(String key, Bitmap bitmap) {
+                    return bitmap.getByteCount();
+                }
+            };
 
             @Override
             public Bitmap getBitmap(String s) {

@@ -46,7 +46,7 @@ public abstract class RegistrationHelper {
         try {
             FirebaseMessaging.getInstance().unsubscribeFromTopic(topic);
         } catch (Exception e) {
-            Log.e("Exception", e.getMessage());
+            Log.e("Exception", e.getMessage() + "");
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class RegistrationHelper {
             FirebaseMessaging.getInstance().subscribeToTopic(topic);
         } catch (Exception e) {
             reportError(topic);
-            Log.e("Exception", e.getMessage());
+            Log.e("Exception", e.getMessage() + "");
         }
     }
 
@@ -122,7 +122,7 @@ public abstract class RegistrationHelper {
             if (list != null && list.size() > 0) {
                 for (Object object : list) {
                     AdResponse item = (AdResponse) object;
-                    if (item.getName().equalsIgnoreCase(name.trim())) {
+                    if (name.trim().equalsIgnoreCase(item.getName())) {
                         return item;
                     }
                 }
