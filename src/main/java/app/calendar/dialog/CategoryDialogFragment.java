@@ -106,7 +106,7 @@ public class CategoryDialogFragment extends ResizableDialogFragment {
 
     /**
      * The first selected category wins. If none is selected, a snackbar asks for a choice and the
-     * method returns before H1() is reached.
+     * method returns before dismiss() is reached.
      */
     private void confirmSelection() {
         Category selectedCategory = null;

@@ -71,7 +71,7 @@ public class HomeFragment extends BaseDialogFragment {
 
     @Override
     protected void loadArguments() {
-        // context and activity both take the value of k().
+        // context and activity both take the value of getActivity().
         context = getActivity();
         activity = getActivity();
 
@@ -132,7 +132,7 @@ public class HomeFragment extends BaseDialogFragment {
             }
             // Any failure here is caught below and leaves the banner as laid out. This covers a
             // missing or unparsable "CUSTOMADDS" value, no item named "0" and an empty item list.
-            String responseJsonStr = AppPreferences.getInstance(activity).getString2("CUSTOMADDS");
+            String responseJsonStr = AppPreferences.getInstance(activity).getString("CUSTOMADDS");
             AdResponse adResponse = RegistrationHelper.findItemByName(RegistrationHelper.parseItemList(responseJsonStr), "0");
             // Status is compared case-insensitively with "true", and any other value leaves the
             // banner unchanged. Only the first item is shown.

@@ -57,7 +57,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
                              Bundle savedInstanceState) {
 
         getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        savedLanguage = AppPreferences.getInstance(context).getInt2("AppLanguagePerf");
+        savedLanguage = AppPreferences.getInstance(context).getInt("AppLanguagePerf");
         View view = inflater.inflate(R.layout.chooselanguagedialog, container);
         languageGroup = (RadioGroup) view.findViewById(R.id.radioGroupLanguage);
         englishRadio = (RadioButton) view.findViewById(R.id.radioEnglish);
@@ -121,10 +121,10 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
         try {
             selectedLanguage = resolveSelectedLanguage();
             // Preferences, topics and the dashboard restart change only when the language actually
-            // differs. H1() is reached in both cases unless an exception is thrown.
+            // differs. dismiss() is reached in both cases unless an exception is thrown.
             if (selectedLanguage != savedLanguage) {
                 //save language in app preferences
-                AppPreferences.getInstance(context).putInt2("AppLanguagePerf", selectedLanguage);
+                AppPreferences.getInstance(context).putInt("AppLanguagePerf", selectedLanguage);
                 updateLanguageTopics();
                 Intent intent = new Intent(context, DashboardActivity.class);
                 // With FLAG_ACTIVITY_CLEAR_TOP, activities above an existing DashboardActivity
@@ -168,7 +168,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
         new NotificationTopicRegistrar().register(getActivity().getApplicationContext(), languageTopic,
                 selectedLanguage, "");
         //reset
-        AppPreferences.getInstance(context).putString2("LANGUAGE_TOPIC_NEED_TO_SEND_TO_GOOGLE_SERVER", "");
+        AppPreferences.getInstance(context).putString("LANGUAGE_TOPIC_NEED_TO_SEND_TO_GOOGLE_SERVER", "");
 
         // Removing from old topic and adding it to new topic in a background thread
         new AsyncTask() {

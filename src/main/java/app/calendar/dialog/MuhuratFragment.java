@@ -166,7 +166,7 @@ public class MuhuratFragment extends BaseDialogFragment {
 
         buildMuhuratList();
 
-        // rootView is assigned in r0 and must be set before this lookup.
+        // rootView is assigned in onCreateView and must be set before this lookup.
         recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
         muhuratAdapter = new MuhuratAdapter(context, muhuratItems);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(context);

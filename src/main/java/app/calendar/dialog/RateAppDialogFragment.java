@@ -36,7 +36,7 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
     }
 
     /**
-     * hostActivity is set here and cleared in v0. n0, r0 and both click handlers read it, so they
+     * hostActivity is set here and cleared in onDetach. onCreate, onCreateView and both click handlers read it, so they
      * must run between those two points.
      */
     @Override
@@ -105,7 +105,7 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
                         goToMarket.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + hostActivity.getPackageName()));
                         hostActivity.startActivity(goToMarket);
                     }
-                    AppPreferences.getInstance(getActivity()).putBoolean2("IS_APP_RATED", true);
+                    AppPreferences.getInstance(getActivity()).putBoolean("IS_APP_RATED", true);
                     AnalyticsHelper.logCalendarEvent(hostActivity, "Rating dialog Yes clicked");
                     dialog.dismiss();
                 } catch (Exception e) {

@@ -108,7 +108,7 @@ public class DashboardTest extends AppTestCase {
         View banner = openDashboard().findViewById(R.id.topAdImage);
         assertEquals(View.GONE, banner.getVisibility());
 
-        preferences().putString2("CUSTOMADDS", "[{\"name\":\"0\",\"status\":\"true\",\"items\":"
+        preferences().putString("CUSTOMADDS", "[{\"name\":\"0\",\"status\":\"true\",\"items\":"
                 + "[{\"imageUrl\":\"http://localhost/banner.png\",\"linkUrl\":\"http://localhost/offer\"}]}]");
         DashboardActivity dashboard = openDashboard();
         banner = dashboard.findViewById(R.id.topAdImage);

@@ -42,14 +42,14 @@ public class LanguageRatingShareTest extends AppTestCase {
         dialog.getView().findViewById(R.id.radioEnglish).performClick();
         dialog.getView().findViewById(R.id.butChooseLanguageCancel).performClick();
         idle(0);
-        assertEquals(0, preferences().getInt2("AppLanguagePerf"));
+        assertEquals(0, preferences().getInt("AppLanguagePerf"));
         assertNull(nextStartedActivity());
 
         dialog = languageDialog(dashboard);
         dialog.getView().findViewById(R.id.radioEnglish).performClick();
         dialog.getView().findViewById(R.id.butChooseLanguageOk).performClick();
         idle(0);
-        assertEquals(1, preferences().getInt2("AppLanguagePerf"));
+        assertEquals(1, preferences().getInt("AppLanguagePerf"));
         Intent restart = nextStartedActivity();
         assertEquals(DashboardActivity.class.getName(), restart.getComponent().getClassName());
         DashboardActivity restarted = Robolectric.buildActivity(DashboardActivity.class, restart).setup().get();
@@ -78,12 +78,12 @@ public class LanguageRatingShareTest extends AppTestCase {
         prompt.getView().findViewById(R.id.textViewRatenow).performClick();
         Intent market = nextStartedActivity();
         assertEquals("market://details?id=com.zalratec.calendar", market.getDataString());
-        assertTrue(preferences().getBoolean2("IS_APP_RATED"));
+        assertTrue(preferences().getBoolean("IS_APP_RATED"));
     }
 
     @Test
     public void noRatePromptOnceRated() {
-        preferences().putBoolean2("IS_APP_RATED", true);
+        preferences().putBoolean("IS_APP_RATED", true);
         DashboardActivity dashboard = openDashboard();
         idle(120000);
         assertNull(dashboard.getSupportFragmentManager().findFragmentByTag("ShowCustomRateFragmentDialog"));

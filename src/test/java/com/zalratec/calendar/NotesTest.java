@@ -49,7 +49,7 @@ public class NotesTest extends AppTestCase {
         if (note != null) {
             intent.putExtra("notesModel", note);
         }
-        preferences().putBoolean2("HELP_SCREEN_CATEGORY_CLICK", true);
+        preferences().putBoolean("HELP_SCREEN_CATEGORY_CLICK", true);
         ActivityController<UserNotesActivity> controller = Robolectric.buildActivity(UserNotesActivity.class, intent).setup();
         idle(0);
         return controller;

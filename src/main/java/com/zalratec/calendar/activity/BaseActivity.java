@@ -627,7 +627,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     protected void applySavedLocale() {
         AppPreferences prefs = AppPreferences.getInstance(this);
-        int savedLangCode = prefs.getInt2("AppLanguagePerf");
+        int savedLangCode = prefs.getInt("AppLanguagePerf");
         Locale locale = new Locale("hi");
         switch (savedLangCode) {
             case 1:
@@ -649,7 +649,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
      */
     public void scheduleRatingPrompt() {
         AppPreferences appPreferences = AppPreferences.getInstance(context);
-        if (!appPreferences.getBoolean2("IS_APP_RATED")) {
+        if (!appPreferences.getBoolean("IS_APP_RATED")) {
             Handler handler = new Handler();
             handler.postDelayed(new Runnable() {
 

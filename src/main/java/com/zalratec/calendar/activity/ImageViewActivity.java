@@ -75,7 +75,7 @@ public class ImageViewActivity extends BaseActivity {
 
     @Override
     protected void initData() {
-        languageCode = AppPreferences.getInstance(context).getInt2("AppLanguagePerf");
+        languageCode = AppPreferences.getInstance(context).getInt("AppLanguagePerf");
         // A stored value of 0 is replaced by 2 before the URL is built.
         if (languageCode == 0) {
             languageCode = 2;

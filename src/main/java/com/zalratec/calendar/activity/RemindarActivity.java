@@ -480,7 +480,7 @@ public class RemindarActivity extends BaseActivity {
             if (!CalendarApplication.notesBannerEnabled) {
                 return;
             }
-            ArrayList itemList = RegistrationHelper.parseItemList(AppPreferences.getInstance(activity).getString2("CUSTOMADDS"));
+            ArrayList itemList = RegistrationHelper.parseItemList(AppPreferences.getInstance(activity).getString("CUSTOMADDS"));
             AdResponse adResponse = RegistrationHelper.findItemByName(itemList, "9");
             if (adResponse.getStatus().equalsIgnoreCase("true")) {
                 final AdItem adItem = adResponse.getItems().get(0);

@@ -196,7 +196,7 @@ public class UserNotesActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                AppPreferences.getInstance(context).putBoolean2("HELP_SCREEN_CATEGORY_CLICK", true);
+                AppPreferences.getInstance(context).putBoolean("HELP_SCREEN_CATEGORY_CLICK", true);
             }
         });
 
@@ -204,7 +204,7 @@ public class UserNotesActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                AppPreferences.getInstance(context).putBoolean2("HELP_SCREEN_CATEGORY_CLICK", true);
+                AppPreferences.getInstance(context).putBoolean("HELP_SCREEN_CATEGORY_CLICK", true);
 
             }
         });
@@ -253,7 +253,7 @@ public class UserNotesActivity extends BaseActivity {
         getMenuInflater().inflate(R.menu.menu_user_notes, menu);
         // The help overlay shows each time the menu is built until the user dismisses it once.
         // Both the button and the background tap set the flag.
-        if (!AppPreferences.getInstance(context).getBoolean2("HELP_SCREEN_CATEGORY_CLICK")) {
+        if (!AppPreferences.getInstance(context).getBoolean("HELP_SCREEN_CATEGORY_CLICK")) {
             showHelpDialog();
         }
         return true;
@@ -323,7 +323,7 @@ public class UserNotesActivity extends BaseActivity {
     public void loadBottomAd() {
         try {
             if (CalendarApplication.notesBannerEnabled) {
-                String allAdJsonStr = AppPreferences.getInstance(activity).getString2("CUSTOMADDS");
+                String allAdJsonStr = AppPreferences.getInstance(activity).getString("CUSTOMADDS");
                 final AdResponse adResponse = RegistrationHelper.findItemByName(RegistrationHelper.parseItemList(allAdJsonStr), "5");
                 if (adResponse.getStatus().equalsIgnoreCase("true")) {
                     AdItem adItem = (AdItem) adResponse.getItems().get(0);
@@ -594,7 +594,7 @@ public class UserNotesActivity extends BaseActivity {
         if (currentNote.getDay() > 0) {
             reminderLayout.setVisibility(View.VISIBLE);
 
-            int languageCode = AppPreferences.getInstance(activity).getInt2("AppLanguagePerf");
+            int languageCode = AppPreferences.getInstance(activity).getInt("AppLanguagePerf");
             String rem;
             // Language codes 0 and 2 get the Devanagari wording. Any other code gets English.
             if (languageCode == 0

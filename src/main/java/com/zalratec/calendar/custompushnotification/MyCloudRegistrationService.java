@@ -32,7 +32,7 @@ public class MyCloudRegistrationService extends Service {
 
     public void onTokenReceived(String token) {
         RegistrationHelper.saveRegistrationId(this, token);
-        int languageId = AppPreferences.getInstance(this).getInt2("AppLanguagePerf");
+        int languageId = AppPreferences.getInstance(this).getInt("AppLanguagePerf");
         RegistrationHelper.subscribeTopic(token, RegistrationHelper.getLanguageCode(languageId), this);
     }
 }
