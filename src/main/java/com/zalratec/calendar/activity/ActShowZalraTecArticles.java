@@ -59,7 +59,6 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
     boolean isRestarted = false;
     String lastUrl = null;
     private String url = "";
-    private String unusedFlag = "False";
 
     private void initViews() {
         progressBar = (ProgressBar) findViewById(R.id.progressBar1);
@@ -106,7 +105,7 @@ public class ActShowZalraTecArticles extends AppCompatActivity {
                     if (url.contains("https://play.google.com/store/apps/details")) {
                         String marketUrl = url.replace("https://play.google.com/store/apps/details", "market://details");
                         try {
-                            Intent viewIntent = new Intent("android.intent.action.VIEW");
+                            Intent viewIntent = new Intent(Intent.ACTION_VIEW);
                             viewIntent.setData(Uri.parse(marketUrl));
                             startActivity(viewIntent);
                         } catch (ActivityNotFoundException e) {

@@ -1,10 +1,12 @@
 package com.zalratec.calendar.activity;
 
 import android.app.AlarmManager;
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.PendingIntent;
 import android.app.TimePickerDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -285,7 +287,7 @@ public class RemindarActivity extends BaseActivity {
     }
 
     private void scheduleDailyReminder() {
-        AlarmManager alarmManager = (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
+        AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent alarmIntent = new Intent(activity, SetDailyNotificationReceiver.class);
         // API 31 and later require an explicit mutability flag on a PendingIntent. Older versions
         // take 0.
@@ -332,7 +334,7 @@ public class RemindarActivity extends BaseActivity {
             // new alarm does not replace one set earlier. The cast to int keeps only the low 32
             // bits.
             int notificationId = (int) System.currentTimeMillis();
-            AlarmManager alarmManager = (AlarmManager) context.getSystemService(context.ALARM_SERVICE);
+            AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             Intent alarmIntent = new Intent(activity, LocalNotificationReceiver.class);
             alarmIntent.putExtra("remindText", text);
             alarmIntent.putExtra("remindDate", dateStr);
@@ -360,7 +362,7 @@ public class RemindarActivity extends BaseActivity {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             // Opens at the time currently held in calendar, in 12-hour mode.
-            return new TimePickerDialog(getActivity(), 3, this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false);
+            return new TimePickerDialog(getActivity(), AlertDialog.THEME_HOLO_LIGHT, this, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), false);
         }
 
         @Override
@@ -536,8 +538,8 @@ public class RemindarActivity extends BaseActivity {
         try {
             // If the divider id does not resolve, the lookup yields null and the exception is
             // ignored. The dialog still works without hiding the divider.
-            View titleDividerId = datePickerDialog.findViewById(datePickerDialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null));
-            titleDividerId.setVisibility(View.GONE);
+            View titleDivider = datePickerDialog.findViewById(datePickerDialog.getContext().getResources().getIdentifier("android:id/titleDivider", null, null));
+            titleDivider.setVisibility(View.GONE);
         } catch (Exception e) {
         }
         Button btnSet = datePickerDialog.findViewById(android.R.id.button1);

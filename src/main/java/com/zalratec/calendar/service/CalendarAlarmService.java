@@ -81,7 +81,7 @@ public class CalendarAlarmService extends Service {
 
         final NotificationCompat.Builder builder = new NotificationCompat.Builder(this)
                 .setContentTitle(getString(R.string.app_name)).setContentText(remindText)
-                .setSmallIcon(R.mipmap.ic_launcher).setLargeIcon(largeIcon).setDefaults(1)
+                .setSmallIcon(R.mipmap.ic_launcher).setLargeIcon(largeIcon).setDefaults(Notification.DEFAULT_SOUND)
                 .setContentIntent(contentIntent)
                 .setChannelId("CHID_NOTIFICATION")
                 .setAutoCancel(true);
