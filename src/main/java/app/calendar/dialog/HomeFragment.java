@@ -138,7 +138,7 @@ public class HomeFragment extends BaseDialogFragment {
             // banner unchanged. Only the first item is shown.
             if (adResponse.getStatus().equalsIgnoreCase("true")) {
 
-                final  AdItem adItem = (AdItem) adResponse.getItems().get(0);
+                final  AdItem adItem = adResponse.getItems().get(0);
                 topAdImage.setImageUrl(adItem.getImageUrl(), ImageLoaderManager.getInstance(context).getImageLoader());
                 topAdImage.setVisibility(View.VISIBLE);
                 topAdImage.setOnClickListener(new View.OnClickListener() {

@@ -326,7 +326,7 @@ public class UserNotesActivity extends BaseActivity {
                 String allAdJsonStr = AppPreferences.getInstance(activity).getString("CUSTOMADDS");
                 final AdResponse adResponse = RegistrationHelper.findItemByName(RegistrationHelper.parseItemList(allAdJsonStr), "5");
                 if (adResponse.getStatus().equalsIgnoreCase("true")) {
-                    AdItem adItem = (AdItem) adResponse.getItems().get(0);
+                    AdItem adItem = adResponse.getItems().get(0);
                     bottomAdImage.setImageUrl(adItem.getImageUrl(), ImageLoaderManager.getInstance(context).getImageLoader());
                     bottomAdImage.setVisibility(View.VISIBLE);
                     bottomAdImage.setOnClickListener(new View.OnClickListener() {
