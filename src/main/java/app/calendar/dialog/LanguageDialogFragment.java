@@ -29,7 +29,7 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
     RadioButton englishRadio, hindiRadio;
     private Context context;
     private int savedLanguage = 0, selectedLanguage = 0;
-    private String languageTopic;
+    private String registrationId;
     /**
      * This stays 0 until a radio button is clicked, so confirming without a click keeps the saved
      * language even if another button shows as checked.
@@ -161,30 +161,26 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
      * the new one.
      */
     private void updateLanguageTopics() {
-        languageTopic = RegistrationHelper.getRegistrationId(context);
-        if (TextUtils.isEmpty(languageTopic)) {
-            languageTopic = RegistrationHelper.getRegistrationId(context);
+        registrationId = RegistrationHelper.getRegistrationId(context);
+        if (TextUtils.isEmpty(registrationId)) {
+            registrationId = RegistrationHelper.getRegistrationId(context);
         }
-        new NotificationTopicRegistrar().register(getActivity().getApplicationContext(), languageTopic,
+        new NotificationTopicRegistrar().register(getActivity().getApplicationContext(), registrationId,
                 selectedLanguage, "");
         //reset
         AppPreferences.getInstance(context).putString("LANGUAGE_TOPIC_NEED_TO_SEND_TO_GOOGLE_SERVER", "");
 
         // Removing from old topic and adding it to new topic in a background thread
-        new AsyncTask() {
+        new AsyncTask<Void, Void, String>() {
             @Override
-            protected Object doInBackground(Object[] params) {
-                return syncTopics((Void[]) params);
-            }
-
-            protected String syncTopics(Void... params) {
+            protected String doInBackground(Void... params) {
 
                 try {
                     // savedLanguage is never reassigned after the change, so it still names the
                     // old language here. Both steps are skipped for an empty registration id.
-                    if (!languageTopic.equals("")) { // To remove entry from a old language  topic
+                    if (!registrationId.equals("")) { // To remove entry from a old language  topic
                         String topicName = RegistrationHelper.getLanguageCode(savedLanguage);
-                        RegistrationHelper.unsubscribeTopic(languageTopic, topicName, context);
+                        RegistrationHelper.unsubscribeTopic(registrationId, topicName, context);
                     }
                 } catch (Exception e) {
                     Log.e("Exception", e.getMessage() + "");
@@ -193,9 +189,9 @@ public class LanguageDialogFragment extends ResizableDialogFragment {
                 // This has its own try block, so a failed unsubscribe still lets the subscribe
                 // run.
                 try {
-                    if (!languageTopic.equals("")) { // To add entry for a new language topic
+                    if (!registrationId.equals("")) { // To add entry for a new language topic
                         String topicName = RegistrationHelper.getLanguageCode(selectedLanguage);
-                        RegistrationHelper.subscribeTopic(languageTopic, topicName, context);
+                        RegistrationHelper.subscribeTopic(registrationId, topicName, context);
                     }
                 } catch (Exception e) {
                     Log.e("Exception", e.getMessage() + "");

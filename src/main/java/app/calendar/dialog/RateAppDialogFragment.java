@@ -36,8 +36,8 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
     }
 
     /**
-     * hostActivity is set here and cleared in onDetach. onCreate, onCreateView and both click handlers read it, so they
-     * must run between those two points.
+     * hostActivity is set here and cleared in onDetach. onCreate, onCreateView and both click
+     * handlers read it, so they must run between those two points.
      */
     @Override
     public void onAttach(Activity activity) {
@@ -87,9 +87,9 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
         final TextView vwRateNow = (TextView) rootView.findViewById(R.id.textViewRatenow);
         FontHelper.setTextViewFont(getActivity(), vwRateNow, "font/Roboto-Medium.ttf");
         vwRateNow.setText(hostActivity.getString(R.string.app_ratenow));
-        final TextView vwChatNow = (TextView) rootView.findViewById(R.id.textViewNotNowrating);
-        FontHelper.setTextViewFont(getActivity(), vwChatNow, "font/Roboto-Medium.ttf");
-        vwChatNow.setText(hostActivity.getString(R.string.app_donot_rate_now));
+        final TextView vwNotNow = (TextView) rootView.findViewById(R.id.textViewNotNowrating);
+        FontHelper.setTextViewFont(getActivity(), vwNotNow, "font/Roboto-Medium.ttf");
+        vwNotNow.setText(hostActivity.getString(R.string.app_donot_rate_now));
 
         vwRateNow.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class RateAppDialogFragment extends ResizableDialogFragment {
 
             }
         });
-        vwChatNow.setOnClickListener(new View.OnClickListener() {
+        vwNotNow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

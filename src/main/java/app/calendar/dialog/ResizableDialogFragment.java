@@ -26,13 +26,13 @@ public class ResizableDialogFragment extends DialogFragment {
             int screenWidth = getActivity().getResources().getDisplayMetrics().widthPixels;
             // The margin is a fixed 40 pixels, not a percentage. On a 1080-pixel-wide screen the
             // dialog is 1040 pixels wide.
-            int w90 = screenWidth - 40;
+            int dialogWidth = screenWidth - 40;
             //set the dialog's width and height
             Dialog dialog = getDialog();
             // Window attributes are changed only when a dialog exists.
             if (dialog != null) {
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
-                params.width = w90;
+                params.width = dialogWidth;
                 params.height = WindowManager.LayoutParams.WRAP_CONTENT;
                 dialog.getWindow().setAttributes(params);
             }

@@ -71,14 +71,14 @@ public class ActAboutUs extends BaseActivity
      */
     private void openInstagram() {
         Uri uri = Uri.parse("https://www.instagram.com/exampleapp/");
-        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+        Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
 
         // Limiting the intent to the Instagram app makes startActivity throw
         // ActivityNotFoundException when the app is absent. The catch reopens the same URL with no
         // package, so a browser can take it.
-        likeIng.setPackage("com.instagram.android");
+        instagramIntent.setPackage("com.instagram.android");
         try {
-            startActivity(likeIng);
+            startActivity(instagramIntent);
         } catch (ActivityNotFoundException e) {
             startActivity(new Intent(Intent.ACTION_VIEW,
                     Uri.parse("https://www.instagram.com/exampleapp/")));
@@ -149,19 +149,15 @@ public class ActAboutUs extends BaseActivity
      * This method is used to open the website
      */
     private void openWebsite() {
-        Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse("http://www.calendar-app.example"));
+        Intent viewIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.calendar-app.example"));
         startActivity(viewIntent);
-    }
-
-    private void shareApp2() {
-        shareApp();
     }
 
     @SuppressLint("CutPasteId")
     private void showAppVersion() {
         // Any failure is only logged, and the version view keeps its layout text. Uses context,
         // which initViews assigns.
-        TextView textView1 = (TextView) findViewById(R.id.tvAppVersion1);
+        TextView versionView = (TextView) findViewById(R.id.tvAppVersion1);
         PackageInfo pInfo = null;
         try {
             pInfo = context.getPackageManager().getPackageInfo(
@@ -172,7 +168,7 @@ public class ActAboutUs extends BaseActivity
                 versionName = versionName.replace(".", "-");
             }
 
-            textView1.setText(getResources().getString(R.string.lib_app_version_text) + " " + versionName);
+            versionView.setText(getResources().getString(R.string.lib_app_version_text) + " " + versionName);
         } catch (Exception e) {
             Log.d("VERSION-Error", e.getMessage());
         }
@@ -321,7 +317,7 @@ public class ActAboutUs extends BaseActivity
             switch (action) {
                 case shareTextId:
                 case shareImageId:
-                    shareApp2();
+                    shareApp();
                     break;
                 case facebookTextId:
                 case facebookImageId:

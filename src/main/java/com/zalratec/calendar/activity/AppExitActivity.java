@@ -64,7 +64,7 @@ public class AppExitActivity extends BaseActivity {
 
     @Override
     protected void initViews() {
-        AppExitActivity.this.context = this;
+        context = this;
         activity = AppExitActivity.this;
     }
 

@@ -103,16 +103,13 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             ViewCompat.setOnApplyWindowInsetsListener(activity.getWindow().getDecorView(), (v, insets) -> {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     Insets statusBars = insets.getInsets(WindowInsetsCompat.Type.statusBars());
-                    Insets navigationBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
-                    int bottomInset = Math.max(statusBars.bottom, navigationBars.bottom);
                     // Only left and right padding is applied; top and bottom stay 0, so content
                     // extends under the status and navigation bars.
                     v.setPadding(statusBars.left, 0, statusBars.right, 0);
                 } else {
-                    WindowInsets leg = insets.toWindowInsets();
-                    if (leg != null) {
-                        int margins = leg.getSystemWindowInsetBottom();
-                        v.setPadding(leg.getSystemWindowInsetLeft(), 0, leg.getSystemWindowInsetRight(), 0);
+                    WindowInsets legacyInsets = insets.toWindowInsets();
+                    if (legacyInsets != null) {
+                        v.setPadding(legacyInsets.getSystemWindowInsetLeft(), 0, legacyInsets.getSystemWindowInsetRight(), 0);
                     }
                 }
                 // The insets are returned unchanged so child views still receive them.
@@ -141,8 +138,8 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             }
             ft.addToBackStack(null);
             // Create and show the rate app dialog
-            RateAppDialogFragment shareDialogFragment = new RateAppDialogFragment();
-            shareDialogFragment.show(fm, "ShowCustomRateFragmentDialog");
+            RateAppDialogFragment rateDialogFragment = new RateAppDialogFragment();
+            rateDialogFragment.show(fm, "ShowCustomRateFragmentDialog");
             ft.commitAllowingStateLoss();
         } catch (IllegalStateException ex) {
             ex.printStackTrace();
@@ -539,8 +536,6 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
 
         final ActivityCallbacks callbacks = this;
 
-        final int finalRequestCode = requestCode;
-
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         if (showTitle) {
@@ -553,7 +548,7 @@ public abstract class BaseActivity extends AppCompatActivity implements View.OnC
             @Override
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
-                callbacks.onConfirmResult(finalRequestCode);
+                callbacks.onConfirmResult(requestCode);
             }
         });
 
