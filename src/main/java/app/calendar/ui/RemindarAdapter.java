@@ -79,8 +79,8 @@ public class RemindarAdapter extends RecyclerView.Adapter {
                 calendar.set(Calendar.MINUTE, obj.getMinute());
 
                 // No locale is given, so month names and AM/PM follow the device default locale.
-                SimpleDateFormat sdf2 = new SimpleDateFormat("dd MMMM, yyyy");
-                String dateStr = sdf2.format(calendar.getTime());
+                SimpleDateFormat sdfDate = new SimpleDateFormat("dd MMMM, yyyy");
+                String dateStr = sdfDate.format(calendar.getTime());
                 // hh is the 12-hour clock, so hour 14 and minute 5 show as "02:05 PM" in an
                 // English locale.
                 SimpleDateFormat sdfTime = new SimpleDateFormat("hh:mm a");

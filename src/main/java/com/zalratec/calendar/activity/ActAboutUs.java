@@ -282,16 +282,16 @@ public class ActAboutUs extends BaseActivity
         twitterTextView.setTextColor(getResources().getColor(R.color.twitter_text_color));
         instagramTextView.setTextColor(getResources().getColor(R.color.insta_text_color));
 
-        firstNumberView = ((TextView) findViewById(R.id.firstNum));
+        firstNumberView = findViewById(R.id.firstNum);
         firstNumberView.setOnClickListener(new ButtonClickListener(firstNumberId));
 
-        secondNumberView = ((TextView) findViewById(R.id.secondNum));
+        secondNumberView = findViewById(R.id.secondNum);
         secondNumberView.setOnClickListener(new ButtonClickListener(secondNumberId));
 
-        composeEmailView = ((TextView) findViewById(R.id.composeEmail));
+        composeEmailView = findViewById(R.id.composeEmail);
         composeEmailView.setOnClickListener(new ButtonClickListener(composeEmailId));
 
-        openWebPageView = ((TextView) findViewById(R.id.openWebPage));
+        openWebPageView = findViewById(R.id.openWebPage);
         openWebPageView.setOnClickListener(new ButtonClickListener(openWebPageId));
 
 

@@ -615,7 +615,7 @@ public class UserNotesActivity extends BaseActivity {
      * DatePicker months run 0 to 11 and the note stores 1 to 12, so March arrives as 2 and is
      * stored as 3. The picked date is kept in the calendar field for the next opening.
      */
-    DatePickerDialog.OnDateSetListener date = new DatePickerDialog.OnDateSetListener() {
+    DatePickerDialog.OnDateSetListener dateSetListener = new DatePickerDialog.OnDateSetListener() {
         @Override
         public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
             calendar.set(Calendar.YEAR, year);
@@ -645,7 +645,7 @@ public class UserNotesActivity extends BaseActivity {
             calendar.set(Calendar.DAY_OF_MONTH, currentNote.getDay());
         }
 
-        new DatePickerDialog(context, date, calendar.get(Calendar.YEAR),
+        new DatePickerDialog(context, dateSetListener, calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show();
     }
 
