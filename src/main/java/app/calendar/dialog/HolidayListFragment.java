@@ -1996,8 +1996,8 @@ public class HolidayListFragment extends BaseDialogFragment {
 
     @Override
     protected void loadArguments() {
-        // context and activity both receive the value of getActivity(). initViews passes context to
-        // HolidayAdapter and LinearLayoutManager, so it depends on this having run first.
+        // context and activity both receive the value of getActivity(). initViews passes context
+        // to HolidayAdapter and LinearLayoutManager, so it depends on this having run first.
         context = getActivity();
         activity = getActivity();
     }
@@ -2026,8 +2026,8 @@ public class HolidayListFragment extends BaseDialogFragment {
         // Loading happens before the adapter is created and no change notification follows, so the
         // list has to be complete by this point.
         loadMonth();
-        // Relies on rootView, which onCreateView assigns when it inflates fragment_holidays. That layout
-        // must contain the recyclerView id, or the next call throws on a null view.
+        // Relies on rootView, which onCreateView assigns when it inflates fragment_holidays. That
+        // layout must contain the recyclerView id, or the next call throws on a null view.
         recyclerView = rootView.findViewById(com.zalratec.calendar.R.id.recyclerView);
         // The adapter gets the same list object that loadMonth just filled, and context as set in
         // loadArguments.

@@ -10,7 +10,8 @@ import grid.GridCell;
 import cellindex.CellIndex;
 
 // Builds the grids of day cells, with cell size and origin picked from the screen density. The
-// classes it extends hold the other layouts and, in LetteredGridLayouts, the size and origin fields.
+// classes it extends hold the other layouts and, in LetteredGridLayouts, the size and origin
+// fields.
 public class ButtonGridLayout extends NumberedGridLayouts {
 
     /**
